@@ -1,0 +1,46 @@
+package net.mcreator.themourners.block;
+
+import net.mcreator.themourners.init.TheMournersModBlocks;
+import net.mcreator.themourners.procedures.CrystalineFungiBoneMealSuccessConditionAgainProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Fungus plant without collision. Bone meal can grow it into a huge crystaline fungus.
+ */
+public class CrystalineFungiBlock extends Block implements BonemealableBlock {
+	public CrystalineFungiBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WART).instabreak().noCollission().noOcclusion());
+	}
+
+	@Override
+	public boolean isValidBonemealTarget(LevelReader worldIn, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return CrystalineFungiBoneMealSuccessConditionAgainProcedure.execute();
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		// A stem of 4 logs from the fungus up, then a 3 x 3 cap of wart blocks on top.
+		for (int i = 0; i < 4; i++)
+			world.setBlock(BlockPos.containing(x, y + i, z), TheMournersModBlocks.CRYSTALINE_LOG.get().defaultBlockState(), 3);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				world.setBlock(BlockPos.containing(x + dx, y + 4, z + dz), TheMournersModBlocks.CRYSTALINE_WART_BLOCK.get().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.themourners.block;
+
+import net.mcreator.themourners.block.entity.PurifierOnBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The lit purifier while a purification is in progress. It behaves as the idle purifier apart from its light
+ * and block entity type.
+ */
+public class PurifierOnBlock extends PurifierBlock {
+	public PurifierOnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f).lightLevel(s -> 13));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new PurifierOnBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.themourners.block;
+
+import net.mcreator.themourners.block.entity.SoulForgeOnBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The lit forge while a recipe is in progress. It behaves as the idle forge apart from its light
+ * and block entity type.
+ */
+public class SoulForgeOnBlock extends SoulForgeBlock {
+	public SoulForgeOnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f).lightLevel(s -> 13));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SoulForgeOnBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.themourners.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.Block;
+
+public class TopRightMuralCarvingBlock extends Block {
+	public TopRightMuralCarvingBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(2f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.themourners.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProgressBar8Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ProgressBar1Procedure.get(world, x, y, z) > 70;
+	}
+}

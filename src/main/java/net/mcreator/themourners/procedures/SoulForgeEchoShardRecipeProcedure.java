@@ -1,0 +1,67 @@
+package net.mcreator.themourners.procedures;
+
+import net.mcreator.themourners.init.TheMournersModBlocks;
+import net.mcreator.themourners.init.TheMournersModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public class SoulForgeEchoShardRecipeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		recipe(world, x, y, z, Items.ECHO_SHARD, TheMournersModItems.STRENGTHENED_ECHO_SHARD.get());
+	}
+
+	/**
+	 * Shared by both forge recipes. Progress only resets when the input slot holds neither recipe's
+	 * input, and the forge is lit exactly while progress is above 0.
+	 */
+	public static void recipe(LevelAccessor world, double x, double y, double z, Item input, Item result) {
+		BlockPos pos = BlockPos.containing(x, y, z);
+		BlockEntity _be = world.getBlockEntity(pos);
+		if (_be == null || !(world instanceof ILevelExtension _ext))
+			return;
+		IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		if (_itemHandler == null)
+			return;
+		CompoundTag data = _be.getPersistentData();
+		ItemStack stack = _itemHandler.getStackInSlot(0);
+		double progress = data.getDouble("progress");
+		if (stack.is(input)) {
+			if (_itemHandler.insertItem(1, new ItemStack(result), true).isEmpty()) {
+				progress = progress + 1;
+				if (progress >= 100) {
+					_itemHandler.extractItem(0, 1, false);
+					_itemHandler.insertItem(1, new ItemStack(result), false);
+					progress = 0;
+				}
+			}
+		} else if (!stack.is(Items.ECHO_SHARD) && !stack.is(TheMournersModItems.SOULIUM.get())) {
+			progress = 0;
+		}
+		if (progress == data.getDouble("progress"))
+			return;
+		data.putDouble("progress", progress);
+		_be.setChanged();
+		BlockState _bs = world.getBlockState(pos);
+		Block _block = progress > 0 ? TheMournersModBlocks.SOUL_FORGE_ON.get() : TheMournersModBlocks.SOUL_FORGE.get();
+		if (_bs.getBlock() != _block) {
+			CompoundTag _bnbt = _be.saveWithFullMetadata(world.registryAccess());
+			world.setBlock(pos, _block.defaultBlockState(), 3);
+			_be = world.getBlockEntity(pos);
+			if (_be != null)
+				_be.loadWithComponents(_bnbt, world.registryAccess());
+		} else if (world instanceof Level _level) {
+			_level.sendBlockUpdated(pos, _bs, _bs, 3);
+		}
+	}
+}
