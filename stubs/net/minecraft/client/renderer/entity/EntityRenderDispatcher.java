@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderDispatcher: the renderers built when the client started.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers;
+
+	public EntityRenderDispatcher(Map<EntityType<?>, EntityRenderer<?>> renderers) {
+		this.renderers = renderers;
+	}
+
+	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.getType());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RegistryAccess (reads the built-in registries): only what this mod calls.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	@SuppressWarnings("unchecked")
+	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> r = (Registry<E>) BuiltInRegistries.REGISTRY.get(key.location());
+		if (r == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return r;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component (plain text; translatable keeps its key): only what this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> key; }
+}

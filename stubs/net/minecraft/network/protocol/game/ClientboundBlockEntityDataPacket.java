@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket: only what this mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ClientboundBlockEntityDataPacket {
+	private final CompoundTag tag;
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) { this.tag = tag; }
+	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.getUpdateTag(blockEntity.getLevel().registryAccess()));
+	}
+	public CompoundTag getTag() { return tag; }
+}

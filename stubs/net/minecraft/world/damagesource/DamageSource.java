@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSource: only what this mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+	public DamageType type() { return type.value(); }
+}

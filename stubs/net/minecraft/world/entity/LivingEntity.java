@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's LivingEntity: only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = DefaultAttributes.getSupplier(type);
+		health = getMaxHealth();
+	}
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes != null && attributes.hasAttribute(attribute) ? attributes.getValue(attribute) : attribute.value().getDefaultValue();
+	}
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public float getHealth() { return health; }
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
+	public boolean isAlive() { return super.isAlive() && health > 0; }
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive() || level().isClientSide())
+			return false;
+		setHealth(health - amount);
+		return true;
+	}
+	protected SoundEvent getHurtSound(DamageSource source) { return null; }
+	protected SoundEvent getDeathSound() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RandomStrollGoal: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockPlaceContext: only what this mod calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockPlaceContext extends UseOnContext {
+	private final boolean replaceClicked;
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.getPlayer(), context.getHand(), context.getHitResult());
+		replaceClicked = context.getLevel().getBlockState(context.getClickedPos()).canBeReplaced();
+	}
+	public BlockPos getClickedPos() { return replaceClicked ? super.getClickedPos() : super.getClickedPos().relative(getClickedFace()); }
+	public boolean canPlace() { return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(); }
+}

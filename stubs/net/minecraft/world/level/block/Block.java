@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Block: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(Properties properties) { super(properties); }
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's WoodType: only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name, BlockSetType setType) { public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK); }
