@@ -1,31 +1,22 @@
-// Stand-in for Minecraft's client: only what this mod calls, plus the entry points the stand-in
-// loader and server use to start the client and open a menu's screen.
+// Stand-in for Minecraft's client: only what this mod calls, and the entry points the stand-in loader
+// and Player.openMenu use.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -35,25 +26,24 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine(level);
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
-	private EntityRenderDispatcher entityRenderDispatcher;
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(renderers);
 
 	public static Minecraft getInstance() {
 		return instance;
 	}
 
-	// Stand-in only: called by the loader after the common registration, as the real client does on start.
+	// Stand-in only: the client's start, after the common registration.
 	public static void startClient(IEventBus modBus) {
 		Minecraft mc = instance = new Minecraft();
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus.post(new RegisterMenuScreensEvent(mc.screens));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		modBus.post(new RegisterParticleProvidersEvent(mc.particleEngine));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		mc.entityRenderDispatcher = new EntityRenderDispatcher(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> mc.renderers.put(type, provider.create(context)));
 	}
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
@@ -66,12 +56,11 @@ public class Minecraft {
 			screen.init(this, 1280, 720);
 	}
 
-	// Stand-in only: the server opened this menu for the player; show the screen registered for its type.
-	@SuppressWarnings("unchecked")
+	// Stand-in only: shows the screen registered for the type of a menu the server opened.
 	public void openMenuScreen(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> constructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) screens.get(menu.getType());
 		if (constructor == null)
-			throw new IllegalStateException("No screen registered for menu type " + menu.getType());
+			throw new IllegalStateException("No screen for menu type " + menu.getType());
 		player.containerMenu = menu;
 		setScreen(constructor.create(menu, inventory, title));
 	}

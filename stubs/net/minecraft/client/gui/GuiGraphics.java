@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GuiGraphics: only what this mod calls; draws nothing, but keeps the images blitted.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.chat.Component;

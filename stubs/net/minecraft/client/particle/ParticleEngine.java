@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's ParticleEngine: the providers by particle type, and the live particles.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	protected ClientLevel level;
@@ -23,15 +18,7 @@ public class ParticleEngine {
 	// Every sprite set holds one blank sprite.
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite blank = new TextureAtlasSprite();
-		providers.put(type, registration.create(new SpriteSet() {
-			public TextureAtlasSprite get(int age, int lifetime) {
-				return blank;
-			}
-
-			public TextureAtlasSprite get(RandomSource random) {
-				return blank;
-			}
-		}));
+		providers.put(type, registration.create(random -> blank));
 	}
 
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -2,15 +2,11 @@
 // cube (moved by the part offsets, in blocks) to the VertexConsumer.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
 	public float x, y, z;
-	public boolean visible = true;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -31,8 +27,6 @@ public final class ModelPart {
 	}
 
 	private void render(VertexConsumer buffer, float ox, float oy, float oz) {
-		if (!visible)
-			return;
 		ox += x;
 		oy += y;
 		oz += z;

@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose ZERO = offset(0, 0, 0);
 	public final float x, y, z;
 
 	private PartPose(float x, float y, float z) {

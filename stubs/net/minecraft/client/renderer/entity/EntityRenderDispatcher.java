@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers;

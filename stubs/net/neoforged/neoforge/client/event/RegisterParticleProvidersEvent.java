@@ -2,19 +2,18 @@
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	private final ParticleEngine particleEngine;
+	private final ParticleEngine engine;
 
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-		this.particleEngine = particleEngine;
+	public RegisterParticleProvidersEvent(ParticleEngine engine) {
+		this.engine = engine;
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.register(type, registration);
+		engine.register(type, registration);
 	}
 }

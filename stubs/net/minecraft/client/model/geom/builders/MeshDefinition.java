@@ -5,7 +5,7 @@ import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.offset(0, 0, 0));
 
 	public PartDefinition getRoot() {
 		return root;

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's PartDefinition: only what this mod calls, and baking.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final List<float[]> cubes;
@@ -23,9 +20,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(texWidth, texHeight)));
+		children.forEach((name, child) -> parts.put(name, child.bake()));
 		ModelPart part = new ModelPart(cubes, parts);
 		part.x = pose.x;
 		part.y = pose.y;
