@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper's Codec: only what this mod calls.
+// Stand-in.
 package com.mojang.serialization;
-
 public interface Codec<A> {}

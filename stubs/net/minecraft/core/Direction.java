@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction: only what this mod calls.
+// Stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	private final int x, y, z;

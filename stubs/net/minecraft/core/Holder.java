@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Holder: only what this mod calls.
+// Stand-in.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }

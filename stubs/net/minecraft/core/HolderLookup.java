@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HolderLookup: only what this mod calls.
+// Stand-in.
 package net.minecraft.core;
-
 public interface HolderLookup<T> {
 	interface Provider {}
 }

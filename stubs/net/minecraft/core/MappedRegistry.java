@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's MappedRegistry: only what this mod calls.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

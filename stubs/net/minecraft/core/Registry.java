@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Registry: only what this mod calls.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
 	T get(ResourceLocation id);

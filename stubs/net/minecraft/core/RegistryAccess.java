@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RegistryAccess (reads the built-in registries): only what this mod calls.
+// Stand-in.
 package net.minecraft.core;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public interface RegistryAccess extends HolderLookup.Provider {
 	@SuppressWarnings("unchecked")
 	default <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {

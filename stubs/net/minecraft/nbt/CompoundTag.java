@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's CompoundTag: only what this mod calls.
+// Stand-in.
 package net.minecraft.nbt;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public boolean contains(String key) { return tags.containsKey(key); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: only what this mod calls.
+// Stand-in.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.RegistryAccess;
-
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final RegistryAccess registryAccess;
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ResourceKey (interned, so == compares): only what this mod calls.
+// Stand-in.
 package net.minecraft.resources;
-
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 public class ResourceKey<T> {
 	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName, location;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ResourceLocation: only what this mod calls.
+// Stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's MinecraftServer: one level per dimension: only what this mod calls.
+// Stand-in.
 package net.minecraft.server;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ColorRGBA: only what this mod calls.
+// Stand-in.
 package net.minecraft.util;
-
 public record ColorRGBA(int rgba) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Mth: only what this mod calls.
+// Stand-in.
 package net.minecraft.util;
-
 public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RandomSource: only what this mod calls.
+// Stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
 	double nextDouble();

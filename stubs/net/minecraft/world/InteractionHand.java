@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's InteractionHand: only what this mod calls.
+// Stand-in.
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

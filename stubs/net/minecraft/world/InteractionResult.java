@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's InteractionResult: only what this mod calls.
+// Stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }

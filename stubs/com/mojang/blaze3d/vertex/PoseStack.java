@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PoseStack: this mod only passes it on.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 }

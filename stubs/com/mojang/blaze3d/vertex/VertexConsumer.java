@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's VertexConsumer: only what ModelPart calls.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {
 	VertexConsumer addVertex(float x, float y, float z);
 }

@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper's Type: only what this mod calls.
+// Stand-in.
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {}

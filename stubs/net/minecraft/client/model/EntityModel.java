@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's EntityModel: only what this mod overrides.
+// Stand-in.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
 	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleRenderType: only the sheets this mod names.
+// Stand-in.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
 	};

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SpriteSet: only what this mod calls.
+// Stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
 public interface SpriteSet {
 	TextureAtlasSprite get(RandomSource random);
 }

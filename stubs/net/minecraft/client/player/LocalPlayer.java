@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's LocalPlayer: only what this mod calls.
+// Stand-in.
 package net.minecraft.client.player;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}
-
 	@Override
 	public void closeContainer() {
 		super.closeContainer();

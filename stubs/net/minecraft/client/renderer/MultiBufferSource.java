@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MultiBufferSource: only the type GuiGraphics takes.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {
 	class BufferSource implements MultiBufferSource {
 	}

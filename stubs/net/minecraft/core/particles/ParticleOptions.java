@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ParticleOptions: only what this mod calls.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions { ParticleType<?> getType(); }

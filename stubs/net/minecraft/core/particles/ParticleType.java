@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleType: only what this mod calls.
+// Stand-in.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ServerLevel: only what this mod calls.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

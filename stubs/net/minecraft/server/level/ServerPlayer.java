@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ServerPlayer: only what this mod calls.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public ServerPlayer(ServerLevel level) { super(level); }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: only what this mod calls.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer player;
 	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }

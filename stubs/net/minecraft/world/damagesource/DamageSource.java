@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's DamageSource: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	public DamageSource(Holder<DamageType> type) { this.type = type; }

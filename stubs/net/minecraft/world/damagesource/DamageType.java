@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DamageType: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 public record DamageType(String msgId, float exhaustion) {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's DamageTypes: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public interface DamageTypes { ResourceKey<DamageType> CACTUS = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("cactus")); }

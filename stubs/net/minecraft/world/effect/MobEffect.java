@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MobEffect: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MobEffectInstance: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int duration, amplifier;

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Entity: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.portal.DimensionTransition;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's LivingEntity: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Mob: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();

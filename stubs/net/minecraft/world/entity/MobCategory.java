@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MobCategory: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER, CREATURE, MISC }

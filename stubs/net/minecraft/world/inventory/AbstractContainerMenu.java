@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's AbstractContainerMenu: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;

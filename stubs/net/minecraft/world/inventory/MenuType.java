@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's MenuType: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.network.IContainerFactory;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	private final IContainerFactory<T> constructor;
 	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Slot: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class Slot {
 	private final int slot;
 	public final Container container;

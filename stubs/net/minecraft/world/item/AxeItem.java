@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's AxeItem: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
+import net.minecraft.tags.*;
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_AXE, properties); }
 }

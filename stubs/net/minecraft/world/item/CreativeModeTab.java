@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTab: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.Collection;
-
+import java.util.*;
 public class CreativeModeTab {
 	private final Collection<ItemStack> displayItems = new ArrayList<>();
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }

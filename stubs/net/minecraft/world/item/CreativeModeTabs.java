@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTabs: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
 	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = create("colored_blocks");

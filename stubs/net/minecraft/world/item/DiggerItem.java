@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's DiggerItem: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.tags.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.block.*;
 public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

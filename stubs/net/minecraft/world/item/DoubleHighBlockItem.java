@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's DoubleHighBlockItem: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
 }

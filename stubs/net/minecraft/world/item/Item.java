@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's Item: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxStackSize;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemStack: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Items: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Item AIR = register(Blocks.AIR);
 	public static final Item STONE = register(Blocks.STONE);

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's JukeboxSong: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class JukeboxSong {}

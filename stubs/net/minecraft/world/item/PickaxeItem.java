@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's PickaxeItem: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
+import net.minecraft.tags.*;
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties); }
 }

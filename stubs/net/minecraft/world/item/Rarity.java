@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Rarity: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

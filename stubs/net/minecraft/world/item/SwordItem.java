@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SwordItem: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
+import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TieredItem: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Properties properties) {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ItemLike: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public interface ItemLike { Item asItem(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's LevelReader: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.RegistryAccess;
-
+import net.minecraft.core.*;
 public interface LevelReader extends BlockGetter {
 	boolean isClientSide();
 	RegistryAccess registryAccess();

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's WorldGenLevel: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level;
-
 public interface WorldGenLevel extends LevelAccessor {}

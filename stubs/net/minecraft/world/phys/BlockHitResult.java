@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's BlockHitResult: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Vec3: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;

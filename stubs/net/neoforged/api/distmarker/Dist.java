@@ -1,4 +1,3 @@
-// Stand-in for NeoForge's Dist: only what this mod calls.
+// Stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,12 +1,7 @@
-// Stand-in for NeoForge's @EventBusSubscriber: only what this mod calls.
+// Stand-in.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-import net.neoforged.api.distmarker.Dist;
-
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

@@ -1,4 +1,3 @@
-// Stand-in for NeoForge's IModBusEvent: only what this mod calls.
+// Stand-in.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's Capabilities: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.IItemHandler;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.items.*;
 public final class Capabilities {
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);

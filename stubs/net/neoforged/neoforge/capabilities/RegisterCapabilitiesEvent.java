@@ -1,11 +1,8 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {

@@ -1,7 +1,4 @@
-// Stand-in for NeoForge's NeoForge: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
+import net.neoforged.bus.api.*;
 public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

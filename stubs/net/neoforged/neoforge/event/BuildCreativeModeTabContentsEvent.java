@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;

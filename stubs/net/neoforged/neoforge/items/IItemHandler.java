@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's IItemHandler: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);

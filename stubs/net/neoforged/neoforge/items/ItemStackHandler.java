@@ -1,15 +1,11 @@
-// Stand-in for NeoForge's ItemStackHandler: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected List<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }

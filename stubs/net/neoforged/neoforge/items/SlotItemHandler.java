@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's SlotItemHandler: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;

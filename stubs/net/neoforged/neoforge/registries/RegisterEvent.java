@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's RegisterEvent: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's ServerLifecycleHooks: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.server;
-
-import net.minecraft.server.MinecraftServer;
-
+import net.minecraft.server.*;
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
 	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MenuScreens: only the constructor type the mod registers.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);

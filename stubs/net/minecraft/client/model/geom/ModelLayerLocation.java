@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ModelLayerLocation: only what this mod calls.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

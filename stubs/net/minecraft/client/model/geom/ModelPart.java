@@ -1,31 +1,25 @@
-// Stand-in for Minecraft's ModelPart: only what this mod calls. render() sends the 8 corners of every
+// Stand-in.
 // cube (moved by the part offsets, in blocks) to the VertexConsumer.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public final class ModelPart {
 	public float x, y, z;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
-
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		render(buffer, 0, 0, 0);
 	}
-
 	private void render(VertexConsumer buffer, float ox, float oy, float oz) {
 		ox += x;
 		oy += y;

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's PartPose: only what this mod calls.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 public class PartPose {
 	public final float x, y, z;
-
 	private PartPose(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public static PartPose offset(float x, float y, float z) {
 		return new PartPose(x, y, z);
 	}

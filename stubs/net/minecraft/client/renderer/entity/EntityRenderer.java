@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityRenderer: only what this mod overrides.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

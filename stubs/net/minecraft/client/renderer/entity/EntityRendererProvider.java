@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's EntityRendererProvider: only what this mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 			this.layers = layers;
 		}
-
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			LayerDefinition definition = layers.get(layer);
 			if (definition == null)

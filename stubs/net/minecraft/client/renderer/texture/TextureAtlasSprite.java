@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: no pixels, nothing is drawn.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
-
 public class TextureAtlasSprite {
 }

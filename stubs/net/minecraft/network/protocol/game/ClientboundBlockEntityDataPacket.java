@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ClientboundBlockEntityDataPacket: only what this mod calls.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
 public class ClientboundBlockEntityDataPacket {
 	private final CompoundTag tag;
 	private ClientboundBlockEntityDataPacket(CompoundTag tag) { this.tag = tag; }

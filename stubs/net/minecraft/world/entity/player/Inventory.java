@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Inventory (the 36 main slots): only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final Player player;

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft's Player (with NeoForge's openMenu overloads): only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-import io.netty.buffer.Unpooled;
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private ItemStack offhand = ItemStack.EMPTY;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Potion: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
-
+import java.util.*;
+import net.minecraft.world.effect.*;
 public class Potion {
 	private final List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }

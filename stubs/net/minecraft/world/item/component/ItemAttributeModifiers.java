@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ItemAttributeModifiers: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item.component;
-
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockPlaceContext: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked;
 	public BlockPlaceContext(UseOnContext context) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Ingredient: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Ingredient {
 	private final ItemLike[] items;
 	private Ingredient(ItemLike[] items) { this.items = items; }

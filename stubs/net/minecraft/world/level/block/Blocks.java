@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Blocks: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
 public class Blocks {
 	public static final Block AIR = register("air", new Block(Properties.of().noCollission().replaceable()));
 	public static final Block STONE = register("stone", new Block(Properties.of()));

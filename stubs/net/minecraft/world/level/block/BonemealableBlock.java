@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BonemealableBlock: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public interface BonemealableBlock {
 	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
 	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ButtonBlock: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class ButtonBlock extends Block {
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
 }

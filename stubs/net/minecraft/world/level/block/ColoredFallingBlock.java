@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ColoredFallingBlock: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.util.ColorRGBA;
-
+import net.minecraft.util.*;
 public class ColoredFallingBlock extends Block {
 	public ColoredFallingBlock(ColorRGBA dustColor, Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's FlowerBlock: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
 public class FlowerBlock extends Block {
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) { super(properties); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Portal: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.portal.DimensionTransition;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.portal.*;
 public interface Portal { DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RotatedPillarBlock: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

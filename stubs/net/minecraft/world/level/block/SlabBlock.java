@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SlabBlock: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block {
 	public SlabBlock(Properties properties) { super(properties); }
 }

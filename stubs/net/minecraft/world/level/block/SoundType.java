@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SoundType: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType STONE = new SoundType(), DEEPSLATE = new SoundType(), DEEPSLATE_BRICKS = new SoundType(), WOOD = new SoundType(),
 			BONE_BLOCK = new SoundType(), GRAVEL = new SoundType(), AMETHYST = new SoundType(), AMETHYST_CLUSTER = new SoundType(), GRASS = new SoundType(),

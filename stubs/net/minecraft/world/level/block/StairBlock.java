@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's StairBlock: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
 }

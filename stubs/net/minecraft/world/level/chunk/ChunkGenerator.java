@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ChunkGenerator: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.chunk;
-
 public abstract class ChunkGenerator {}

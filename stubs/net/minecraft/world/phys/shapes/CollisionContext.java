@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's CollisionContext: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
 	static CollisionContext empty() {
 		return new CollisionContext() {};

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's VoxelShape (one box): only what this mod calls.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
-
 public class VoxelShape {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge's ILevelExtension: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions;
-
-import net.minecraft.core.BlockPos;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-
+import net.minecraft.core.*;
+import net.neoforged.neoforge.capabilities.*;
 public interface ILevelExtension { <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context); }

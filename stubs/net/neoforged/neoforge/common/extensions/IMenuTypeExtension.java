@@ -1,12 +1,9 @@
-// Stand-in for NeoForge's IMenuTypeExtension: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.common.extensions;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.network.IContainerFactory;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 	T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData);

@@ -1,9 +1,6 @@
-// Stand-in for NeoForge's FakePlayer: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level) { super(level); }
 }

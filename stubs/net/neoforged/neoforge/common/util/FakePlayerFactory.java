@@ -1,10 +1,7 @@
-// Stand-in for NeoForge's FakePlayerFactory: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
-
-import java.util.Map;
-import java.util.WeakHashMap;
-import net.minecraft.server.level.ServerLevel;
-
+import java.util.*;
+import net.minecraft.server.level.*;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
 	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }

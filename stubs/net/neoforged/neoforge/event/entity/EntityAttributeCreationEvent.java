@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: only what this mod calls.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }

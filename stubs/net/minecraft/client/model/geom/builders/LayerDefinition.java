@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's LayerDefinition: only what this mod calls, and baking (no texture).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-
 	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
 	}
-
 	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
 		return new LayerDefinition(mesh);
 	}
-
 	public ModelPart bakeRoot() {
 		return mesh.getRoot().bake();
 	}

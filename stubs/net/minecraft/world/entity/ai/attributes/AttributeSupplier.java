@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
-
+import java.util.*;
+import net.minecraft.core.*;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }

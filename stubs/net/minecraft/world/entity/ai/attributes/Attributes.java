@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Attributes: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = create("armor", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = create("attack_damage", 2);

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's GoalSelector (keeps goals; no AI runs): only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 	public void addGoal(int priority, Goal goal) { goals.add(goal); }

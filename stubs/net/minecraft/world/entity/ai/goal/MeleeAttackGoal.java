@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's MeleeAttackGoal: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
+import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RandomLookAroundGoal: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BlockEntity (with NeoForge's persistent data): only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;

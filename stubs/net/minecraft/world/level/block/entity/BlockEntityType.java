@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's BlockEntityType: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import com.mojang.datafixers.types.Type;
-import java.util.Set;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import com.mojang.datafixers.types.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;

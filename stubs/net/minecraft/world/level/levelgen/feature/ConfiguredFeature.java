@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {}

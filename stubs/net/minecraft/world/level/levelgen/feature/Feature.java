@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Feature: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-import java.util.Optional;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> codec) {}
 	public abstract boolean place(FeaturePlaceContext<FC> context);

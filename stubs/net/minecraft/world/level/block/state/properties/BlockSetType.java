@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BlockSetType: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public record BlockSetType(String name) { public static final BlockSetType OAK = new BlockSetType("oak"), STONE = new BlockSetType("stone"); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's FeatureConfiguration: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public interface FeatureConfiguration {}

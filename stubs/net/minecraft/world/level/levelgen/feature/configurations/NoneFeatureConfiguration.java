@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration: only what this mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
+import com.mojang.serialization.*;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
 	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {};
