@@ -1,0 +1,56 @@
+package net.mcreator.themourners;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.themourners.init.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.Test;
+
+class LoadingTest extends GameTest {
+	@Test
+	void everyEntryIsRegisteredAndResolves() throws Exception {
+		Map<Registry<?>, Integer> counts = Map.of(BuiltInRegistries.BLOCK, 84, BuiltInRegistries.ITEM, 104, BuiltInRegistries.BLOCK_ENTITY_TYPE, 4, BuiltInRegistries.ENTITY_TYPE, 3,
+				BuiltInRegistries.MENU, 2, BuiltInRegistries.SOUND_EVENT, 6, BuiltInRegistries.PARTICLE_TYPE, 1, BuiltInRegistries.POTION, 1, BuiltInRegistries.FEATURE, 1);
+		counts.forEach((registry, n) -> assertEquals((long) n, registry.keySet().stream().filter(id -> id.getNamespace().equals("the_mourners")).count(), registry.key().toString()));
+		for (Class<?> init : List.of(TheMournersModBlocks.class, TheMournersModItems.class, TheMournersModBlockEntities.class, TheMournersModEntities.class, TheMournersModMenus.class,
+				TheMournersModSounds.class, TheMournersModParticleTypes.class, TheMournersModPotions.class, TheMournersModFeatures.class))
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
+					assertEquals("the_mourners", holder.getId().getNamespace());
+					assertTrue(holder.get() != null);
+				}
+		long blockItems = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("the_mourners")).map(BuiltInRegistries.BLOCK::get).filter(b -> b.asItem() != Items.AIR).count();
+		assertEquals(83, blockItems);
+		assertEquals(Items.AIR, TheMournersModBlocks.THE_UNPARALLEL_PORTAL.get().asItem());
+	}
+
+	@Test
+	void vanillaTabsReceiveTheirEntriesInOrder() {
+		assertEquals(List.of(TheMournersModItems.BONEWOOD_SWORD.get()), modItems(CreativeModeTabs.COMBAT.location()));
+		assertEquals(List.of(TheMournersModItems.ECHO_TONGUE.get(), TheMournersModItems.COOKED_ECHO_TONGUE.get()), modItems(CreativeModeTabs.FOOD_AND_DRINKS.location()));
+		assertEquals(List.of(TheMournersModItems.SHIMMER_CRYSTAL_SHARD.get(), TheMournersModItems.ECHO_TONGUE.get(), TheMournersModItems.STRENGTHENED_ECHO_SHARD.get(), TheMournersModItems.SOULIUM.get(),
+				TheMournersModItems.AWAKENED_SOULIUM.get(), TheMournersModItems.PETRIFIED_BONE.get(), TheMournersModItems.FADED_PEARL.get()), modItems(CreativeModeTabs.INGREDIENTS.location()));
+		assertEquals(7, modItems(CreativeModeTabs.FUNCTIONAL_BLOCKS.location()).size());
+		assertEquals(TheMournersModItems.PURIFIER.get(), modItems(CreativeModeTabs.FUNCTIONAL_BLOCKS.location()).get(6));
+		assertEquals(List.of(), modItems(CreativeModeTabs.COLORED_BLOCKS.location()));
+		assertEquals(List.of(), modItems(CreativeModeTabs.REDSTONE_BLOCKS.location()));
+	}
+
+	private static List<Item> modItems(ResourceLocation tab) {
+		CreativeModeTab contents = BuiltInRegistries.CREATIVE_MODE_TAB.get(tab);
+		return contents.getDisplayItems().stream().map(stack -> stack.getItem()).filter(item -> BuiltInRegistries.ITEM.getKey(item).getNamespace().equals("the_mourners")).toList();
+	}
+}
