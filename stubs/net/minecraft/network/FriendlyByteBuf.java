@@ -3,11 +3,11 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+	final ByteBuf b;
+	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+	public FriendlyByteBuf writeBlockPos(BlockPos p) {
+		b.writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ());
 		return this;
 	}
-	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public BlockPos readBlockPos() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }
 }

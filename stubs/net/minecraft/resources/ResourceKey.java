@@ -3,20 +3,9 @@ package net.minecraft.resources;
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
-public class ResourceKey<T> {
-	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, location), k -> new ResourceKey<>(registry, location));
-	}
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return create(ResourceLocation.withDefaultNamespace("root"), location); }
-	public ResourceLocation registry() { return registryName; }
-	public ResourceLocation location() { return location; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	static final Map<Object, Object> M = new ConcurrentHashMap<>();
+	static <T> ResourceKey<T> of(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) M.computeIfAbsent(new ResourceKey<>(r, l), k -> k); }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return of(r.location, l); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation l) { return of(ResourceLocation.parse("root"), l); }
 }

@@ -1,18 +1,11 @@
 // Stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {
-	public ResourceLocation {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in " + namespace + ":" + path);
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
+	public static ResourceLocation parse(String s) {
+		var a = s.split(":");
+		return a.length > 1 ? new ResourceLocation(a[0], a[1]) : withDefaultNamespace(s);
 	}
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public static ResourceLocation parse(String id) {
-		int i = id.indexOf(':');
-		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(i == 0 ? "minecraft" : id.substring(0, i), id.substring(i + 1));
-	}
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -3,11 +3,9 @@ package net.minecraft.tags;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-public final class BlockTags {
-	public static final TagKey<Block> MINEABLE_WITH_AXE = create(ResourceLocation.withDefaultNamespace("mineable/axe"));
-	public static final TagKey<Block> MINEABLE_WITH_HOE = create(ResourceLocation.withDefaultNamespace("mineable/hoe"));
-	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(ResourceLocation.withDefaultNamespace("mineable/pickaxe"));
-	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create(ResourceLocation.withDefaultNamespace("mineable/shovel"));
-	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create(ResourceLocation.withDefaultNamespace("incorrect_for_wooden_tool"));
-	public static TagKey<Block> create(ResourceLocation name) { return TagKey.create(Registries.BLOCK, name); }
+public interface BlockTags {
+	TagKey<Block> MINEABLE_WITH_AXE = c("mineable/axe"), MINEABLE_WITH_HOE = c("mineable/hoe"), MINEABLE_WITH_PICKAXE = c("mineable/pickaxe"), MINEABLE_WITH_SHOVEL = c("mineable/shovel"),
+			INCORRECT_FOR_WOODEN_TOOL = c("incorrect_for_wooden_tool");
+	static TagKey<Block> create(ResourceLocation n) { return TagKey.create(Registries.BLOCK, n); }
+	private static TagKey<Block> c(String n) { return create(ResourceLocation.parse(n)); }
 }

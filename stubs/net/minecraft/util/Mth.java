@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
 public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+	public static int nextInt(RandomSource r, int a, int b) { return a < b ? r.nextInt(b - a + 1) + a : a; }
 }

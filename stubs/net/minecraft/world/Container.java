@@ -2,8 +2,7 @@
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {
-	int getContainerSize();
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 	void setChanged();
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
-	public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
+	public boolean consumesAction() { return ordinal() < 2; }
+	public static InteractionResult sidedSuccess(boolean c) { return c ? SUCCESS : CONSUME; }
 }

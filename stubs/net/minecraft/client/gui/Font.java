@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.client.gui;
-public class Font {
-	public int width(String text) {
-		return text.length() * 6;
-	}
-}
+public class Font {}

@@ -1,8 +1,3 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.*;
-public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(Level.OVERWORLD, true);
-	}
-}
+public class ClientLevel extends net.minecraft.world.level.Level { public ClientLevel() { super(OVERWORLD, true); } }

@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.particles.*;
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-}
+public interface ParticleProvider<T> { Particle createParticle(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c); }

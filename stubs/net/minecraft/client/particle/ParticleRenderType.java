@@ -1,8 +1,3 @@
 // Stand-in.
 package net.minecraft.client.particle;
-public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
-	};
-	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {
-	};
-}
+public enum ParticleRenderType { PARTICLE_SHEET_TRANSLUCENT }

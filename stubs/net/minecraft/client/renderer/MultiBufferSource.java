@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public interface MultiBufferSource {
-	class BufferSource implements MultiBufferSource {
-	}
-}
+public interface MultiBufferSource { class BufferSource {} }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	public SimpleParticleType(boolean o) { super(o); }
 	public SimpleParticleType getType() { return this; }
 }

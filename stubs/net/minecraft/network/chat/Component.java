@@ -2,6 +2,6 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static Component literal(String text) { return () -> text; }
-	static Component translatable(String key) { return () -> key; }
+	static Component literal(String s) { return () -> s; }
+	static Component translatable(String s) { return () -> s; }
 }

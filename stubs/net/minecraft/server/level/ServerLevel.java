@@ -3,11 +3,8 @@ package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.server.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
-	public MinecraftServer getServer() { return server; }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); }
+	public MinecraftServer getServer() { return ServerLifecycleHooks.getCurrentServer(); }
 }

@@ -3,6 +3,5 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
-	public ServerPlayer(ServerLevel level) { super(level); }
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
+	public ServerPlayer(ServerLevel l) { super(l); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.common.extensions.*;
 import net.neoforged.neoforge.network.*;
-public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
-	private final IContainerFactory<T> constructor;
-	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-	public T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf extraData) { return constructor.create(windowId, inventory, extraData); }
+public class MenuType<T extends AbstractContainerMenu> implements net.neoforged.neoforge.common.extensions.IMenuTypeExtension<T> {
+	IContainerFactory<T> f;
+	public MenuType(IContainerFactory<T> f) { this.f = f; }
+	public T create(int id, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.RegistryFriendlyByteBuf b) { return f.create(id, i, b); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.tags.*;
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_AXE, properties); }
+	public AxeItem(Tier t, Properties p) { super(t, null, p); }
 }

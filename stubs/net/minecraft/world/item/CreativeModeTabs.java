@@ -1,22 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = create("colored_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = create("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
-	private static ResourceKey<CreativeModeTab> create(String name) {
-		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), new CreativeModeTab());
-		return key;
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = c("building_blocks"), COLORED_BLOCKS = c("colored_blocks"), NATURAL_BLOCKS = c("natural_blocks"), FUNCTIONAL_BLOCKS = c("functional_blocks"), REDSTONE_BLOCKS = c("redstone_blocks"), TOOLS_AND_UTILITIES = c("tools_and_utilities"), COMBAT = c("combat"), FOOD_AND_DRINKS = c("food_and_drinks"), INGREDIENTS = c("ingredients"), SPAWN_EGGS = c("spawn_eggs");
+	static ResourceKey<CreativeModeTab> c(String n) {
+		var l = ResourceLocation.withDefaultNamespace(n);
+		net.minecraft.core.Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, l, new CreativeModeTab());
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, l);
 	}
 }

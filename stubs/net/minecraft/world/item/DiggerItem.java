@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.tags.*;
 import net.minecraft.world.item.component.*;
-import net.minecraft.world.level.block.*;
-public class DiggerItem extends TieredItem {
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) { super(tier, properties); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
+public class DiggerItem extends Item {
+	public DiggerItem(Tier t, net.minecraft.tags.TagKey b, Properties p) { super(p.stacksTo(1)); }
+	public static ItemAttributeModifiers createAttributes(Tier t, float d, float s) { return new ItemAttributeModifiers(); }
 }

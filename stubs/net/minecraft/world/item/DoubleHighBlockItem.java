@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
+	public DoubleHighBlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(b, p); }
 }

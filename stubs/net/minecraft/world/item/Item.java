@@ -1,29 +1,19 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.food.*;
-import net.minecraft.world.item.component.*;
-import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final int maxStackSize;
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	int m;
+	public Item(Properties p) { m = p.m; }
 	public Item asItem() { return this; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {
-		int maxStackSize = 64;
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties durability(int maxDamage) { return stacksTo(1); }
-		public Properties rarity(Rarity rarity) { return this; }
-		public Properties food(FoodProperties food) { return this; }
-		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return stacksTo(1); }
+		int m = 64;
+		public Properties stacksTo(int m) { this.m = m; return this; }
+		public Properties rarity(Rarity r) { return this; }
+		public Properties food(net.minecraft.world.food.FoodProperties f) { return this; }
+		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers a) { return this; }
+		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> s) { return this; }
 	}
 }

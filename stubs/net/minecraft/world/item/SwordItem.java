@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.item.component.*;
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
-	}
+public class SwordItem extends Item {
+	public SwordItem(Tier t, Properties p) { super(p.stacksTo(1)); }
+	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tier t, int d, float s) { return DiggerItem.createAttributes(t, d, s); }
 }

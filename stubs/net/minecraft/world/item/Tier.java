@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.tags.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.*;
 public interface Tier {
 	int getUses();
 	float getSpeed();
 	float getAttackDamageBonus();
-	TagKey<Block> getIncorrectBlocksForDrops();
+	net.minecraft.tags.TagKey getIncorrectBlocksForDrops();
 	int getEnchantmentValue();
-	Ingredient getRepairIngredient();
+	net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
 }

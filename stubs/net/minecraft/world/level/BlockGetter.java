@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-	BlockEntity getBlockEntity(BlockPos pos);
+	BlockState getBlockState(BlockPos p);
+	BlockEntity getBlockEntity(BlockPos p);
 }

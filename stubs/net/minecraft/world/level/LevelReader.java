@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-public interface LevelReader extends BlockGetter {
-	boolean isClientSide();
-	RegistryAccess registryAccess();
-}
+public interface LevelReader extends BlockGetter { net.minecraft.core.RegistryAccess registryAccess(); }

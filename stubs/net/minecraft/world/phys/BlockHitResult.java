@@ -2,15 +2,9 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-	public Vec3 getLocation() { return location; }
-	public Direction getDirection() { return direction; }
-	public BlockPos getBlockPos() { return blockPos; }
+	Direction d;
+	BlockPos p;
+	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean i) { this.d = d; this.p = p; }
+	public Direction getDirection() { return d; }
+	public BlockPos getBlockPos() { return p; }
 }

@@ -4,16 +4,12 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	private final ResourceLocation name;
-	private BlockCapability(ResourceLocation name) { this.name = name; }
-	public static <T> BlockCapability<T, net.minecraft.core.Direction> createSided(ResourceLocation name, Class<T> typeClass) { return new BlockCapability<>(name); }
-	public ResourceLocation name() { return name; }
-	public T getCapability(Level level, BlockPos pos, C context) {
-		BlockEntity be = level.getBlockEntity(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = be == null ? null : providers.get(be.getType());
-		return provider == null ? null : provider.getCapability(be, context);
+	final Map<Object, ICapabilityProvider> m = new HashMap<>();
+	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation n, Class<T> c) { return new BlockCapability<>(); }
+	public T getCapability(Level l, BlockPos p, C c) {
+		var b = l.getBlockEntity(p);
+		var f = b == null ? null : m.get(b.getType());
+		return f == null ? null : (T) f.getCapability(b, c);
 	}
 }

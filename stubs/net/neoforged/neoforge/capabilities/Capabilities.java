@@ -3,8 +3,6 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.items.*;
-public final class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
-	}
+public interface Capabilities {
+	interface ItemHandler { BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }
+public interface ICapabilityProvider<O, C, T> { T getCapability(O o, C c); }

@@ -1,29 +1,22 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		this.typeSupplier = type;
+	final Supplier<? extends EntityType<? extends Mob>> t;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Properties p) {
+		super(p);
+		this.t = t;
 	}
-	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getLevel();
-		if (level.isClientSide())
-			return InteractionResult.SUCCESS;
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		Entity entity = typeSupplier.get().create(level);
-		if (entity != null) {
-			entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-			level.addFreshEntity(entity);
-			context.getItemInHand().shrink(1);
-		}
+	public InteractionResult useOn(UseOnContext c) {
+		var p = c.getClickedPos().relative(c.getClickedFace());
+		var e = t.get().create(c.getLevel());
+		e.setPos(p.getX() + 0.5, p.getY(), p.getZ() + 0.5);
+		c.getLevel().addFreshEntity(e);
+		c.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -3,19 +3,15 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(null, index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
-		this.index = index;
+	final IItemHandler h;
+	final int i;
+	public SlotItemHandler(IItemHandler h, int i, int x, int y) {
+		super(null, i, x, y);
+		this.h = h;
+		this.i = i;
 	}
-	public IItemHandler getItemHandler() { return itemHandler; }
-	public ItemStack getItem() { return getItemHandler().getStackInSlot(index); }
-	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) getItemHandler()).setStackInSlot(index, stack);
-		setChanged();
-	}
+	public IItemHandler getItemHandler() { return h; }
+	public ItemStack getItem() { return getItemHandler().getStackInSlot(i); }
+	public void set(ItemStack s) { ((ItemStackHandler) getItemHandler()).setStackInSlot(i, s); }
 	public void setChanged() {}
-	public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && getItemHandler().isItemValid(index, stack); }
 }

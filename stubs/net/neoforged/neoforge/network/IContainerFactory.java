@@ -3,4 +3,4 @@ package net.neoforged.neoforge.network;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data); }
+public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int i, Inventory v, RegistryFriendlyByteBuf b); }

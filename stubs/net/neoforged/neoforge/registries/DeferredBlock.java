@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
+	DeferredBlock(ResourceKey<Block> k) { super(k); }
 	public Item asItem() { return get().asItem(); }
 }

@@ -5,18 +5,9 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected final ResourceKey<R> key;
-	private T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
-	void bind() { value = (T) ((Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry())).get(key.location()); }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
-	}
+	final ResourceKey<R> k;
+	DeferredHolder(ResourceKey<R> k) { this.k = k; }
+	public T get() { return (T) BuiltInRegistries.REGISTRY.get(k.registry()).get(k.location()); }
 	public T value() { return get(); }
-	public boolean isBound() { return value != null; }
-	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
+	public ResourceLocation getId() { return k.location(); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+	DeferredItem(ResourceKey<Item> k) { super(k); }
 	public Item asItem() { return get(); }
 }

@@ -6,17 +6,10 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Registry<?> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
-		this.registryKey = registryKey;
-		this.registry = registry;
-	}
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public Registry<?> getRegistry() { return registry; }
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey == registryKey)
-			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+	final Registry r;
+	public RegisterEvent(Registry<?> r) { this.r = r; }
+	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation n, Supplier<T> s) {
+		if (k == r.key())
+			Registry.register(r, n, s.get());
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.server;
 import net.minecraft.server.*;
+import net.neoforged.fml.*;
 public class ServerLifecycleHooks {
-	private static MinecraftServer currentServer;
-	public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
-	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static MinecraftServer getCurrentServer() { return ModLoader.server; }
 }

@@ -1,23 +1,16 @@
 package net.mcreator.themourners;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Map;
-
+import static org.junit.jupiter.api.Assertions.*;
+import java.lang.reflect.*;
+import java.util.*;
 import net.mcreator.themourners.init.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.Test;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadingTest extends GameTest {
 	@Test

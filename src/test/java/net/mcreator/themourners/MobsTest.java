@@ -1,30 +1,18 @@
 package net.mcreator.themourners;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import net.mcreator.themourners.client.model.ModelTyrantula;
-import net.mcreator.themourners.client.model.Modelmourner;
-import net.mcreator.themourners.client.model.Modelsculkman;
-import net.mcreator.themourners.entity.SculkmanEntity;
-import net.mcreator.themourners.entity.SilentMournerEntity;
-import net.mcreator.themourners.entity.TyrantulaEntity;
-import net.mcreator.themourners.init.TheMournersModItems;
-import net.mcreator.themourners.init.TheMournersModSounds;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.mcreator.themourners.client.model.*;
+import net.mcreator.themourners.entity.*;
+import net.mcreator.themourners.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
 
 class MobsTest extends GameTest {
 	@Test

@@ -1,27 +1,21 @@
 package net.mcreator.themourners;
 
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import net.mcreator.themourners.client.particle.SculkPortalSoulParticle;
-import net.mcreator.themourners.init.TheMournersModBlocks;
-import net.mcreator.themourners.init.TheMournersModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import net.mcreator.themourners.client.particle.*;
+import net.mcreator.themourners.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.common.util.*;
+import org.junit.jupiter.api.*;
 
 class PortalTest extends GameTest {
 	static final ServerLevel unparallel = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_mourners:the_unparallel")));

@@ -1,24 +1,16 @@
 package net.mcreator.themourners;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import net.mcreator.themourners.block.entity.PurifierBlockEntity;
-import net.mcreator.themourners.client.gui.CrystalinePurifierScreen;
-import net.mcreator.themourners.init.TheMournersModBlocks;
-import net.mcreator.themourners.init.TheMournersModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.mcreator.themourners.block.entity.*;
+import net.mcreator.themourners.client.gui.*;
+import net.mcreator.themourners.init.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+import org.junit.jupiter.api.*;
 
 class PurifierTest extends GameTest {
 	@Test

@@ -1,27 +1,20 @@
 package net.mcreator.themourners;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import net.mcreator.themourners.block.entity.SoulForgeBlockEntity;
-import net.mcreator.themourners.client.gui.SoulForgeGUIScreen;
-import net.mcreator.themourners.init.TheMournersModBlocks;
-import net.mcreator.themourners.init.TheMournersModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.mcreator.themourners.block.entity.*;
+import net.mcreator.themourners.client.gui.*;
+import net.mcreator.themourners.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+import org.junit.jupiter.api.*;
 
 class SoulForgeTest extends GameTest {
 	@Test

@@ -1,13 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public class PartPose {
-	public final float x, y, z;
-	private PartPose(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
-}
+public class PartPose { public static PartPose offset(float x, float y, float z) { return new PartPose(); } }

@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation getTextureLocation(T entity);
-}
+public abstract class EntityRenderer<T> { public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T e); }

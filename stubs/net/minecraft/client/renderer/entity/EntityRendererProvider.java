@@ -1,21 +1,11 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context c);
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
-		}
+		java.util.Map<?, net.minecraft.client.model.geom.builders.LayerDefinition> m;
+		public Context(java.util.Map m) { this.m = m; }
+		public ModelPart bakeLayer(ModelLayerLocation l) { if (!m.containsKey(l)) throw new IllegalArgumentException(); return m.get(l).bakeRoot(); }
 	}
 }

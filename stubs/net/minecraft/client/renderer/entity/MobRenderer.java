@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
-	}
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+	protected M model;
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { model = m; }
+	public M getModel() { return model; }
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public class Zombie extends Monster {
-	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+	public Zombie(net.minecraft.world.entity.EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

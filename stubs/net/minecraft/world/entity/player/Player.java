@@ -1,49 +1,24 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import io.netty.buffer.*;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.client.*;
-import net.minecraft.core.*;
-import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private ItemStack offhand = ItemStack.EMPTY;
-	private int containerCounter;
-	public AbstractContainerMenu containerMenu;
-	protected Player(Level level) { super(EntityType.PLAYER, level); }
-	public Inventory getInventory() { return inventory; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setItem(inventory.selected, stack);
-		else
-			offhand = stack;
+public class Player extends LivingEntity {
+	Inventory i = new Inventory(this);
+	ItemStack o = ItemStack.EMPTY;
+	int c;
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	protected Player(net.minecraft.world.level.Level l) { super(EntityType.PLAYER, l); }
+	public ItemStack getItemInHand(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? i.getItem(i.selected) : o; }
+	public void setItemInHand(InteractionHand h, ItemStack s) { if (h == InteractionHand.MAIN_HAND) i.setItem(i.selected, s); else o = s; }
+	public OptionalInt openMenu(MenuProvider p, net.minecraft.core.BlockPos b) {
+		var m = containerMenu = p.createMenu(++c, i, this);
+		var f = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), level().registryAccess());
+		f.writeBlockPos(b);
+		var mc = net.minecraft.client.Minecraft.getInstance();
+		if (mc != null) mc.openMenuScreen(m.getType().create(c, i, f), i, p.getDisplayName());
+		return OptionalInt.of(c);
 	}
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
-	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
-		if (containerMenu != null)
-			closeContainer();
-		int id = containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(id, inventory, this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
-		extraData.accept(buf);
-		AbstractContainerMenu clientMenu = menu.getType().create(id, inventory, buf);
-		if (Minecraft.getInstance() != null)
-			Minecraft.getInstance().openMenuScreen(clientMenu, inventory, provider.getDisplayName());
-		return OptionalInt.of(id);
-	}
-	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
-		containerMenu = null;
-	}
+	public void closeContainer() { containerMenu = null; }
 }

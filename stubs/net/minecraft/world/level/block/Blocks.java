@@ -1,13 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
 public class Blocks {
-	public static final Block AIR = register("air", new Block(Properties.of().noCollission().replaceable()));
-	public static final Block STONE = register("stone", new Block(Properties.of()));
-	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate", new Block(Properties.of()));
-	public static final Block AMETHYST_CLUSTER = register("amethyst_cluster", new Block(Properties.of()));
-	private static Block register(String id, Block block) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(id), block); }
+	public static final Block AIR = r("air"), STONE = r("stone"), REINFORCED_DEEPSLATE = r("reinforced_deepslate"), AMETHYST_CLUSTER = r("amethyst_cluster");
+	static Block r(String s) { return net.minecraft.core.Registry.register(BuiltInRegistries.BLOCK, net.minecraft.resources.ResourceLocation.withDefaultNamespace(s), new Block(Block.Properties.of())); }
 }

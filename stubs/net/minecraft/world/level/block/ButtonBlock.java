@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
-public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
-}
+public class ButtonBlock extends Block { public ButtonBlock(net.minecraft.world.level.block.state.properties.BlockSetType t, int i, Properties p) { super(p); } }

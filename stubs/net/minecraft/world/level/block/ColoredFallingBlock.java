@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.util.*;
-public class ColoredFallingBlock extends Block {
-	public ColoredFallingBlock(ColorRGBA dustColor, Properties properties) { super(properties); }
-}
+public class ColoredFallingBlock extends Block { public ColoredFallingBlock(net.minecraft.util.ColorRGBA c, Properties p) { super(p); } }

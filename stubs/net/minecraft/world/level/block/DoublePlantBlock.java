@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class DoublePlantBlock extends Block {
-	public DoublePlantBlock(Properties properties) { super(properties); }
-}
+public class DoublePlantBlock extends Block { public DoublePlantBlock(Properties p) { super(p); } }

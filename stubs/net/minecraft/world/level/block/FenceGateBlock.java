@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
-}
+public class FenceGateBlock extends Block { public FenceGateBlock(net.minecraft.world.level.block.state.properties.WoodType t, Properties p) { super(p); } }

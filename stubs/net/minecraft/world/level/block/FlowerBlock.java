@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.effect.*;
-public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) { super(properties); }
-}
+public class FlowerBlock extends Block { public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> e, float s, Properties p) { super(p); } }

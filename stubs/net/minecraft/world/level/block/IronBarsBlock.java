@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class IronBarsBlock extends Block {
-	public IronBarsBlock(Properties properties) { super(properties); }
-}
+public class IronBarsBlock extends Block { public IronBarsBlock(Properties p) { super(p); } }

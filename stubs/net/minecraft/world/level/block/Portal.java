@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.portal.*;
-public interface Portal { DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos); }
+public interface Portal { net.minecraft.world.level.portal.DimensionTransition getPortalDestination(net.minecraft.server.level.ServerLevel l, net.minecraft.world.entity.Entity e, net.minecraft.core.BlockPos p); }

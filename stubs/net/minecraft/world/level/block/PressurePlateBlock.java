@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
-public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
-}
+public class PressurePlateBlock extends Block { public PressurePlateBlock(net.minecraft.world.level.block.state.properties.BlockSetType t, Properties p) { super(p); } }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) { super(properties); }
-}
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

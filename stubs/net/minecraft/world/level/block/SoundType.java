@@ -1,8 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType STONE = new SoundType(), DEEPSLATE = new SoundType(), DEEPSLATE_BRICKS = new SoundType(), WOOD = new SoundType(),
-			BONE_BLOCK = new SoundType(), GRAVEL = new SoundType(), AMETHYST = new SoundType(), AMETHYST_CLUSTER = new SoundType(), GRASS = new SoundType(),
-			SCULK = new SoundType(), NETHER_WART = new SoundType(), NYLIUM = new SoundType(), STEM = new SoundType(), METAL = new SoundType(),
-			GLASS = new SoundType(), SAND = new SoundType(), LANTERN = new SoundType();
-}
+public enum SoundType { STONE, DEEPSLATE, DEEPSLATE_BRICKS, WOOD, BONE_BLOCK, GRAVEL, AMETHYST, AMETHYST_CLUSTER, GRASS, NETHER_WART, NYLIUM, GLASS }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-public class StairBlock extends Block {
-	public StairBlock(BlockState baseState, Properties properties) { super(properties); }
-}
+public class StairBlock extends Block { public StairBlock(net.minecraft.world.level.block.state.BlockState s, Properties p) { super(p); } }

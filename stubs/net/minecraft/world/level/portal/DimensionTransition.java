@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.portal;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, PostDimensionTransition postDimensionTransition) {
-	public static final PostDimensionTransition DO_NOTHING = entity -> {};
-	public interface PostDimensionTransition { void onTransition(Entity entity); }
+public record DimensionTransition(net.minecraft.server.level.ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, PostDimensionTransition postDimensionTransition) {
+	public static final PostDimensionTransition DO_NOTHING = e -> {};
+	public interface PostDimensionTransition { void onTransition(net.minecraft.world.entity.Entity e); }
 }

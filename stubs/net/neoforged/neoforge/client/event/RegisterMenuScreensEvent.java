@@ -1,16 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-import java.util.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.world.inventory.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
-	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens) {
-		this.screens = screens;
-	}
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		screens.put(menuType, screenConstructor);
-	}
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	java.util.Map m;
+	public RegisterMenuScreensEvent(java.util.Map m) { this.m = m; }
+	public <M> void register(net.minecraft.world.inventory.MenuType<?> t, net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor<M, ?> c) { m.put(t, c); }
 }

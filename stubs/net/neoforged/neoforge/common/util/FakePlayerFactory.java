@@ -3,6 +3,6 @@ package net.neoforged.neoforge.common.util;
 import java.util.*;
 import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
-	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, FakePlayer::new); }
+	static final Map<ServerLevel, FakePlayer> M = new HashMap<>();
+	public static FakePlayer getMinecraft(ServerLevel l) { return M.computeIfAbsent(l, FakePlayer::new); }
 }

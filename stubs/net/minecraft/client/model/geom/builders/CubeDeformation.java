@@ -1,9 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
-	final float grow;
-	public CubeDeformation(float grow) {
-		this.grow = grow;
-	}
-}
+public class CubeDeformation { public static CubeDeformation NONE = new CubeDeformation(); }

@@ -2,14 +2,8 @@
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh);
-	}
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
-	}
+	MeshDefinition m;
+	LayerDefinition(MeshDefinition m) { this.m = m; }
+	public static LayerDefinition create(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
+	public ModelPart bakeRoot() { return new ModelPart(m.r.c); }
 }

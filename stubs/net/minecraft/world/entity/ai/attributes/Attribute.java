@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	private final double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
-}
+public class Attribute {}

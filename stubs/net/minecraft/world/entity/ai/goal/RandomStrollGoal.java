@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double s) {}
 }

@@ -1,16 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.*;
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) {}
-	public abstract boolean place(FeaturePlaceContext<FC> context);
-	public boolean place(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
-		return place(new FeaturePlaceContext<>(Optional.empty(), level, chunkGenerator, random, origin, config));
-	}
+public abstract class Feature<C> {
+	public Feature(com.mojang.serialization.Codec<C> c) {}
+	public abstract boolean place(FeaturePlaceContext<C> c);
 }

@@ -1,9 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {}
+public record FeaturePlaceContext<C>(java.util.Optional<?> topFeature, net.minecraft.world.level.WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator chunkGenerator, net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos origin, C config) {}
