@@ -11,63 +11,58 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.util.*;
 import org.junit.jupiter.api.*;
 
 class PortalTest extends GameTest {
-	static final ServerLevel unparallel = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_mourners:the_unparallel")));
-
 	@Test
 	void corruptedDeviceOpensAPortalToTheUnparallelAndBack() {
+		ServerLevel unparallel = server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_mourners:the_unparallel")));
 		BlockPos pos = new BlockPos(0, 1, 6);
-		makePortal(level, pos);
+		assertTrue(makePortal(level, pos));
 		Entity zombie = EntityType.ZOMBIE.create(level);
 		zombie.setPos(0.5, 2, 6.5);
 		level.addFreshEntity(zombie);
 		tick(level, 1);
 		assertSame(unparallel, zombie.level());
-		makePortal(unparallel, pos);
+		assertTrue(makePortal(unparallel, pos));
 		tick(unparallel, 1);
 		assertSame(level, zombie.level());
 		assertTrue(zombie.getX() == 0.5 && zombie.getY() == 2 && zombie.getZ() == 6.5);
 	}
 
 	@Test
-	void portalRules() {
-		BlockPos stone = new BlockPos(4, 1, 6), covered = new BlockPos(8, 1, 6), nether = new BlockPos(12, 1, 6);
-		level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
-		level.setBlock(covered, Blocks.REINFORCED_DEEPSLATE.defaultBlockState(), 3);
-		level.setBlock(covered.above(), Blocks.STONE.defaultBlockState(), 3);
-		ServerLevel theNether = server.getLevel(Level.NETHER);
-		theNether.setBlock(nether, Blocks.REINFORCED_DEEPSLATE.defaultBlockState(), 3);
-		use(new ItemStack(TheMournersModItems.CORRUPTED_DEVICE.get()), stone);
-		use(new ItemStack(TheMournersModItems.CORRUPTED_DEVICE.get()), covered);
-		use(FakePlayerFactory.getMinecraft(theNether), new ItemStack(TheMournersModItems.CORRUPTED_DEVICE.get()), nether);
-		assertTrue(level.getBlockState(stone.above()).isAir());
-		assertSame(Blocks.STONE, level.getBlockState(covered.above()).getBlock());
-		assertTrue(theNether.getBlockState(nether.above()).isAir());
+	void noPortalOnStoneUnderABlockOrFromTheNether() {
+		BlockPos covered = new BlockPos(8, 1, 6);
+		set(covered.above(), Blocks.STONE);
+		assertFalse(makePortal(level, covered));
+		set(covered, Blocks.STONE);
+		set(covered.above(), Blocks.AIR);
+		use(TheMournersModItems.CORRUPTED_DEVICE, covered);
+		assertSame(Blocks.AIR, block(covered.above()));
+		assertFalse(makePortal(server.getLevel(Level.NETHER), covered));
 	}
 
 	@Test
 	void portalGivesOffSoulParticlesThatDriftUpAndDie() {
 		Block portal = TheMournersModBlocks.THE_UNPARALLEL_PORTAL.get();
 		portal.animateTick(portal.defaultBlockState(), level, new BlockPos(0, 2, 6), RandomSource.create());
-		Particle particle = Minecraft.getInstance().particleEngine.particles().get(0);
+		ParticleEngine engine = Minecraft.getInstance().particleEngine;
+		Particle particle = engine.particles().get(0);
 		assertTrue(particle instanceof SculkPortalSoulParticle);
 		double y = particle.getPos().y;
-		Minecraft.getInstance().particleEngine.tick();
+		engine.tick();
 		assertTrue(particle.getPos().y > y);
 		for (int i = 0; i < 60; i++)
-			Minecraft.getInstance().particleEngine.tick();
-		assertTrue(!particle.isAlive() && Minecraft.getInstance().particleEngine.particles().isEmpty());
+			engine.tick();
+		assertTrue(!particle.isAlive() && engine.particles().isEmpty());
 	}
 
-	private static void makePortal(ServerLevel world, BlockPos pos) {
+	private static boolean makePortal(ServerLevel world, BlockPos pos) {
 		world.setBlock(pos, Blocks.REINFORCED_DEEPSLATE.defaultBlockState(), 3);
-		use(FakePlayerFactory.getMinecraft(world), new ItemStack(TheMournersModItems.CORRUPTED_DEVICE.get()), pos);
-		assertSame(TheMournersModBlocks.THE_UNPARALLEL_PORTAL.get(), world.getBlockState(pos.above()).getBlock());
+		use(FakePlayerFactory.getMinecraft(world), TheMournersModItems.CORRUPTED_DEVICE, pos);
+		return world.getBlockState(pos.above()).getBlock() == TheMournersModBlocks.THE_UNPARALLEL_PORTAL.get();
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.themourners;
 
+import static net.mcreator.themourners.init.TheMournersModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-import java.util.*;
 import net.mcreator.themourners.block.entity.*;
 import net.mcreator.themourners.client.gui.*;
 import net.mcreator.themourners.init.*;
@@ -9,59 +9,46 @@ import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.items.*;
 import org.junit.jupiter.api.*;
 
 class PurifierTest extends GameTest {
 	@Test
 	void playerPurifiesAPetrifiedBone() {
 		BlockPos pos = new BlockPos(0, 1, 2);
-		level.setBlock(pos, TheMournersModBlocks.PURIFIER.get().defaultBlockState(), 3);
-		use(ItemStack.EMPTY, pos);
-		CrystalinePurifierScreen screen = (CrystalinePurifierScreen) Minecraft.getInstance().screen;
-		player.containerMenu.getSlot(0).set(new ItemStack(TheMournersModItems.SHIMMER_CRYSTAL_SHARD.get(), 2));
-		player.containerMenu.getSlot(1).set(new ItemStack(TheMournersModItems.PETRIFIED_BONE.get()));
+		set(pos, TheMournersModBlocks.PURIFIER.get());
+		use(null, pos);
+		assertTrue(Minecraft.getInstance().screen instanceof CrystalinePurifierScreen);
+		player.containerMenu.getSlot(0).set(new ItemStack(SHIMMER_CRYSTAL_SHARD.get(), 2));
+		player.containerMenu.getSlot(1).set(new ItemStack(PETRIFIED_BONE.get()));
 		tick(level, 2);
-		List<String> blits = SoulForgeTest.blits(screen);
-		assertTrue(blits.contains("juice2.png") && !blits.contains("juice3.png"));
-		assertSame(TheMournersModBlocks.PURIFIER_ON.get(), level.getBlockState(pos).getBlock());
+		assertTrue(blits().contains("juice2.png") && !blits().contains("juice3.png"));
+		assertSame(TheMournersModBlocks.PURIFIER_ON.get(), block(pos));
 		tick(level, 43);
-		blits = SoulForgeTest.blits(screen);
-		assertTrue(blits.contains("cpprog5.png") && !blits.contains("cpprog6.png"));
+		assertTrue(blits().contains("cpprog5.png") && !blits().contains("cpprog6.png"));
 		tick(level, 60);
 		assertTrue(player.containerMenu.getSlot(2).getItem().is(Items.BONE));
-		assertEquals(1, juice(pos));
-		assertSame(TheMournersModBlocks.PURIFIER.get(), level.getBlockState(pos).getBlock());
+		assertEquals(1, data(pos, "juice"));
+		assertSame(TheMournersModBlocks.PURIFIER.get(), block(pos));
 	}
 
 	@Test
 	void recipeAndJuiceRules() {
-		purifier(10, 1, new ItemStack(TheMournersModItems.FADED_PEARL.get()));
-		purifier(12, 1, new ItemStack(TheMournersModItems.ECHO_CACTUS.get()));
-		purifier(14, 0, new ItemStack(TheMournersModItems.PETRIFIED_BONE.get()));
-		purifier(16, 7, ItemStack.EMPTY);
-		BlockPos pos = new BlockPos(16, 1, 2);
-		assertSame(((PurifierBlockEntity) level.getBlockEntity(pos)).getItemHandler(), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP));
+		BlockPos pearl = purifier(10, 1, FADED_PEARL.get()), cactus = purifier(12, 1, ECHO_CACTUS.get()), dry = purifier(14, 0, PETRIFIED_BONE.get()), shards = purifier(16, 7, Items.AIR);
+		assertSame(((PurifierBlockEntity) level.getBlockEntity(shards)).getItemHandler(), level.getCapability(Capabilities.ItemHandler.BLOCK, shards, Direction.UP));
 		tick(level, 101);
-		assertTrue(slots(10).getStackInSlot(2).is(Items.ENDER_PEARL));
-		assertTrue(slots(12).getStackInSlot(2).is(TheMournersModItems.CRYSTALLINE_CACTUS.get()));
-		assertFalse(slots(14).getStackInSlot(2).is(Items.BONE));
-		assertEquals(0, level.getBlockEntity(new BlockPos(14, 1, 2)).getPersistentData().getDouble("progress"));
-		assertEquals(5, juice(pos));
-		assertEquals(2, slots(16).getStackInSlot(0).getCount());
+		assertTrue(slots(pearl).getStackInSlot(2).is(Items.ENDER_PEARL));
+		assertTrue(slots(cactus).getStackInSlot(2).is(CRYSTALLINE_CACTUS.get()));
+		assertTrue(slots(dry).getStackInSlot(2).isEmpty());
+		assertEquals(0, data(dry, "progress"));
+		assertEquals(5, data(shards, "juice"));
+		assertEquals(2, slots(shards).getStackInSlot(0).getCount());
 	}
 
-	private static void purifier(int x, int shards, ItemStack input) {
-		level.setBlock(new BlockPos(x, 1, 2), TheMournersModBlocks.PURIFIER.get().defaultBlockState(), 3);
-		slots(x).insertItem(0, new ItemStack(TheMournersModItems.SHIMMER_CRYSTAL_SHARD.get(), shards), false);
-		slots(x).insertItem(1, input, false);
-	}
-
-	private static IItemHandler slots(int x) {
-		return level.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, 1, 2), null);
-	}
-
-	private static double juice(BlockPos pos) {
-		return level.getBlockEntity(pos).getPersistentData().getDouble("juice");
+	private static BlockPos purifier(int x, int shards, Item input) {
+		BlockPos pos = new BlockPos(x, 1, 2);
+		set(pos, TheMournersModBlocks.PURIFIER.get());
+		slots(pos).insertItem(0, new ItemStack(SHIMMER_CRYSTAL_SHARD.get(), shards), false);
+		slots(pos).insertItem(1, new ItemStack(input), false);
+		return pos;
 	}
 }
