@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 
 public class BonewoodWoodBlock extends RotatedPillarBlock {
 	public BonewoodWoodBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SlabBlock;
 
 public class CobbleVeinSlabBlock extends SlabBlock {
 	public CobbleVeinSlabBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(2f, 6f));
+		super(Properties.of().sound(SoundType.DEEPSLATE).strength(2f, 6f));
 	}
 }

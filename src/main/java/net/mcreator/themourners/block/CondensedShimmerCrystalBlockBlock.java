@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
 
 public class CondensedShimmerCrystalBlockBlock extends Block {
 	public CondensedShimmerCrystalBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1.5f).lightLevel(s -> 10).noOcclusion());
+		super(Properties.of().sound(SoundType.AMETHYST).strength(1.5f).lightLevel(s -> 10).noOcclusion());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
 
 public class CrackedPolishedVeinstoneBricksBlock extends Block {
 	public CrackedPolishedVeinstoneBricksBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f));
+		super(Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f));
 	}
 }

@@ -10,15 +10,11 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Fungus plant without collision. Bone meal can grow it into a huge crystaline fungus.
- */
 public class CrystalineFungiBlock extends Block implements BonemealableBlock {
 	public CrystalineFungiBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WART).instabreak().noCollission().noOcclusion());
+		super(Properties.of().sound(SoundType.NETHER_WART).instabreak().noCollission().noOcclusion());
 	}
 
 	@Override

@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
 
 public class CrystalinePlanksBlock extends Block {
 	public CrystalinePlanksBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

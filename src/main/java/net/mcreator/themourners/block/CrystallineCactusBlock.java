@@ -10,18 +10,13 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/**
- * Grows on random ticks. The collision box is a little smaller than the block, so entities
- * pressing against it end up inside and get hurt.
- */
 public class CrystallineCactusBlock extends Block {
 	public CrystallineCactusBlock() {
-		super(BlockBehaviour.Properties.of().randomTicks().sound(SoundType.AMETHYST).strength(0.4f).noOcclusion());
+		super(Properties.of().randomTicks().sound(SoundType.AMETHYST).strength(0.4f).noOcclusion());
 	}
 
 	@Override

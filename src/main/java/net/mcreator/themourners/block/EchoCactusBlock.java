@@ -11,15 +11,11 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Grows on random ticks and, like a cactus, breaks once its placement rule no longer holds.
- */
 public class EchoCactusBlock extends Block {
 	public EchoCactusBlock() {
-		super(BlockBehaviour.Properties.of().randomTicks().sound(SoundType.WOOD).strength(0.4f).noOcclusion());
+		super(Properties.of().randomTicks().sound(SoundType.WOOD).strength(0.4f).noOcclusion());
 	}
 
 	@Override

@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 
 public class PureCobbleVeinWallBlock extends WallBlock {
 	public PureCobbleVeinWallBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+		super(Properties.of().sound(SoundType.STONE).strength(2f, 6f));
 	}
 }

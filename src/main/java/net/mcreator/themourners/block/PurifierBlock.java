@@ -21,16 +21,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class PurifierBlock extends Block implements EntityBlock {
 	public PurifierBlock() {
-		this(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f));
+		this(Properties.of().sound(SoundType.STONE).strength(3.5f));
 	}
 
-	protected PurifierBlock(BlockBehaviour.Properties properties) {
+	protected PurifierBlock(Properties properties) {
 		super(properties);
 	}
 

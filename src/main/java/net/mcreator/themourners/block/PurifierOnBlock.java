@@ -4,16 +4,11 @@ import net.mcreator.themourners.block.entity.PurifierOnBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The lit purifier while a purification is in progress. It behaves as the idle purifier apart from its light
- * and block entity type.
- */
 public class PurifierOnBlock extends PurifierBlock {
 	public PurifierOnBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f).lightLevel(s -> 13));
+		super(Properties.of().sound(SoundType.STONE).strength(3.5f).lightLevel(s -> 13));
 	}
 
 	@Override

@@ -12,16 +12,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 
-/**
- * Portal between the Overworld and the_mourners:the_unparallel. Entities keep their x, y, z.
- */
 public class SculkDimentionPortalBlock extends Block implements Portal {
 	public SculkDimentionPortalBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).lightLevel(s -> 11).noCollission().noOcclusion());
+		super(Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).lightLevel(s -> 11).noCollission().noOcclusion());
 	}
 
 	@Override

@@ -4,16 +4,11 @@ import net.mcreator.themourners.block.entity.SoulForgeOnBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The lit forge while a recipe is in progress. It behaves as the idle forge apart from its light
- * and block entity type.
- */
 public class SoulForgeOnBlock extends SoulForgeBlock {
 	public SoulForgeOnBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f).lightLevel(s -> 13));
+		super(Properties.of().sound(SoundType.STONE).strength(3.5f).lightLevel(s -> 13));
 	}
 
 	@Override

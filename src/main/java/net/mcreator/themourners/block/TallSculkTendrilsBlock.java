@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.DoublePlantBlock;
 
 public class TallSculkTendrilsBlock extends DoublePlantBlock {
 	public TallSculkTendrilsBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
+		super(Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
 
 public class TopRightMuralCarvingBlock extends Block {
 	public TopRightMuralCarvingBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(2f));
+		super(Properties.of().sound(SoundType.BONE_BLOCK).strength(2f));
 	}
 }

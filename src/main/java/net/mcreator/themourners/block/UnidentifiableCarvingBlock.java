@@ -1,11 +1,10 @@
 package net.mcreator.themourners.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Block;
 
 public class UnidentifiableCarvingBlock extends Block {
 	public UnidentifiableCarvingBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(2f));
+		super(Properties.of().sound(SoundType.BONE_BLOCK).strength(2f));
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Food: stacks to 64, common rarity, and more nourishing than the raw tongue.
- */
 public class CookedEchoTongueItem extends Item {
 	public CookedEchoTongueItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.8f).build()));

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Used on a block, opens the unparallel portal above it when CanMakePortalProcedure allows.
- */
 public class CorruptedDeviceItem extends Item {
 	public CorruptedDeviceItem() {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));

@@ -4,9 +4,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Raw food: stacks to 64, common rarity. The cooked tongue is more nourishing.
- */
 public class EchoTongueItem extends Item {
 	public EchoTongueItem() {
 		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Music disc: one to a stack, rare.
- */
 public class FadedIntoDarknessItem extends Item {
 	public FadedIntoDarknessItem() {
 		// The jukebox song is data, under data/the_mourners/jukebox_song, and names the sound event it plays.

@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * Slot 0 holds crystals, 1 the input and 2 the output. Juice and progress live in the
- * persistent data.
- */
 public class PurifierBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
 		@Override

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * Slot 0 is the input and slot 1 the output. The recipe progress lives in the persistent data.
- */
 public class SoulForgeBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(2) {
 		@Override

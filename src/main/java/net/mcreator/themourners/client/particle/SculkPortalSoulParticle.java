@@ -8,9 +8,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * Soul that drifts up from the portal and disappears at the end of its lifetime.
- */
 public class SculkPortalSoulParticle extends TextureSheetParticle {
 	public static SculkPortalSoulParticleProvider provider(SpriteSet spriteSet) {
 		return new SculkPortalSoulParticleProvider(spriteSet);

@@ -9,9 +9,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * Places a column of one to four echo cacti, stopping at the first spot where one could not stand.
- */
 public class EchoCactusGenerationFeature extends Feature<NoneFeatureConfiguration> {
 	public EchoCactusGenerationFeature() {
 		super(NoneFeatureConfiguration.CODEC);
