@@ -10,22 +10,21 @@ import net.neoforged.neoforge.client.event.*;
 public class Minecraft {
 	static Minecraft i;
 	public ClientLevel level = new ClientLevel();
-	public Player player = new Player(level) { public void closeContainer() { super.closeContainer(); setScreen(null); } };
+	public Player player = new Player(level) { public void closeContainer() { setScreen(null); } };
 	public Screen screen;
 	public ParticleEngine particleEngine = new ParticleEngine();
-	Map<Object, MenuScreens.ScreenConstructor<Object, Screen>> s = new HashMap<>();
-	EntityRenderDispatcher d;
+	Map<Object, MenuScreens.ScreenConstructor> s = new HashMap<>();
+	EntityRenderDispatcher d = new EntityRenderDispatcher();
 	public static Minecraft getInstance() { return i; }
 	public static void startClient(net.neoforged.bus.api.IEventBus b) {
 		var m = i = new Minecraft();
-		Map l = new HashMap(), r = new HashMap();
+		var l = new HashMap();
 		b.post(new RegisterMenuScreensEvent(m.s));
 		b.post(new EntityRenderersEvent.RegisterLayerDefinitions(l));
-		b.post(new EntityRenderersEvent.RegisterRenderers(r, l));
-		b.post(new RegisterParticleProvidersEvent(m.particleEngine));
-		m.d = new EntityRenderDispatcher(r);
+		b.post(new EntityRenderersEvent.RegisterRenderers(m.d.r, l));
+		b.post(new RegisterParticleProvidersEvent(m.particleEngine.m));
 	}
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return d; }
 	public void setScreen(Screen n) { screen = n; if (n != null) n.init(this, 1280, 720); }
-	public void openMenuScreen(net.minecraft.world.inventory.AbstractContainerMenu m, Inventory v, net.minecraft.network.chat.Component t) { player.containerMenu = m; setScreen(s.get(m.getType()).create(m, v, t)); }
+	public void openMenuScreen(net.minecraft.world.inventory.AbstractContainerMenu m, Inventory v, net.minecraft.network.chat.Component t) { setScreen((Screen) s.get(m.getType()).create(m, v, t)); }
 }

@@ -6,10 +6,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
 	final Map<ResourceKey<Level>, ServerLevel> m = new HashMap<>();
-	public MinecraftServer(List<ResourceKey<Level>> d) {
-		for (var k : d)
-			m.put(k, new ServerLevel(this, k));
-	}
+	public MinecraftServer(List<ResourceKey<Level>> d) { d.forEach(k -> m.put(k, new ServerLevel(k))); }
 	public ServerLevel getLevel(ResourceKey<Level> k) { return m.get(k); }
 	public ServerLevel overworld() { return m.get(Level.OVERWORLD); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
 public class SoundEvent {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(); }
+	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation l) { return new SoundEvent(); }
 }

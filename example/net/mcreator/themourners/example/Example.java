@@ -3,7 +3,6 @@ package net.mcreator.themourners.example;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -12,14 +11,11 @@ import net.neoforged.fml.ModLoader;
 public class Example {
 	public static void main(String[] args) {
 		ModLoader.start(Dist.CLIENT);
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
-			long n = registry.keySet().stream().filter(id -> id.getNamespace().equals("the_mourners")).count();
-			System.out.println(registry.key().location() + ": " + n);
-		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("the_mourners")).count());
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab contents = BuiltInRegistries.CREATIVE_MODE_TAB.get(tab);
 			System.out.print("tab " + tab + ":");
-			for (ItemStack stack : contents.getDisplayItems())
+			for (ItemStack stack : BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).getDisplayItems())
 				System.out.print(" " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
 			System.out.println();
 		}

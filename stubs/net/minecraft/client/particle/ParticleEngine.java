@@ -1,17 +1,12 @@
 // Stand-in.
 package net.minecraft.client.particle;
 import java.util.*;
-import net.minecraft.core.particles.*;
 public class ParticleEngine {
-	Map<ParticleType, ParticleProvider> m = new HashMap<>();
+	public Map<Object, ParticleProvider> m = new HashMap<>();
 	List<Particle> l = new ArrayList<>();
-	public void register(ParticleType t, SpriteParticleRegistration r) { m.put(t, r.create(new SpriteSet() {})); }
-	public Particle createParticle(ParticleOptions o, double x, double y, double z, double a, double b, double c) {
-		var r = m.get(o.getType());
-		if (r == null) return null;
-		var p = r.createParticle(o, net.minecraft.client.Minecraft.getInstance().level, x, y, z, a, b, c);
-		l.add(p);
-		return p;
+	public Particle createParticle(net.minecraft.core.particles.ParticleOptions o, double x, double y, double z, double a, double b, double c) {
+		var r = m.get(o.getType()); if (r == null) return null;
+		var p = r.createParticle(o, net.minecraft.client.Minecraft.getInstance().level, x, y, z, a, b, c); l.add(p); return p;
 	}
 	public void tick() { l.removeIf(p -> { p.tick(); return !p.isAlive(); }); }
 	public List<Particle> particles() { return l; }

@@ -2,6 +2,6 @@
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle {
 	protected float quadSize = 0.2F;
-	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
+	protected TextureSheetParticle(Object l, double x, double y, double z) { super(l, x, y, z); }
 	public void pickSprite(SpriteSet s) {}
 }

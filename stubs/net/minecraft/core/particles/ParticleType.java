@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean o) {}
-}
+public abstract class ParticleType<T extends ParticleOptions> {}

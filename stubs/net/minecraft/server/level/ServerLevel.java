@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.server.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); }
-	public MinecraftServer getServer() { return ServerLifecycleHooks.getCurrentServer(); }
+	public ServerLevel(net.minecraft.resources.ResourceKey<Level> d) { super(d, false); }
+	public net.minecraft.server.MinecraftServer getServer() { return net.neoforged.fml.ModLoader.server; }
 }

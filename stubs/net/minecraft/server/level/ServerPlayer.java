@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.*;
-public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	public ServerPlayer(ServerLevel l) { super(l); }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-public class DamageSource {
-	public DamageSource(net.minecraft.core.Holder t) {}
-}
+public class DamageSource { public DamageSource(Object t) {} }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public class MobEffectInstance {
-	public MobEffectInstance(net.minecraft.core.Holder e, int d, int a, boolean b, boolean v) {}
-}
+public class MobEffectInstance { public MobEffectInstance(Object e, int d, int a, boolean b, boolean v) {} }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-public class MobEffects {
-	public static final Holder<MobEffect> DARKNESS = Holder.direct(new MobEffect());
-}
+public interface MobEffects { Holder<MobEffect> DARKNESS = Holder.direct(new MobEffect()); }

@@ -4,11 +4,11 @@ import java.util.*;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	List<Slot> s = new ArrayList<>();
-	MenuType<?> t;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { this.t = t; }
-	public MenuType<?> getType() { return t; }
+	MenuType t;
+	protected AbstractContainerMenu(MenuType t, int id) { this.t = t; }
+	public MenuType getType() { return t; }
 	protected Slot addSlot(Slot l) { s.add(l); return l; }
 	public Slot getSlot(int i) { return s.get(i); }
 	public abstract boolean stillValid(Player p);
-	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player p, int i);
+	public abstract Object quickMoveStack(Player p, int i);
 }

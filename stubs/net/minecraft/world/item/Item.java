@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.world.*;
 public class Item implements net.minecraft.world.level.ItemLike {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public static final java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
 	int m;
 	public Item(Properties p) { m = p.m; }
 	public Item asItem() { return this; }
@@ -12,8 +11,8 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		int m = 64;
 		public Properties stacksTo(int m) { this.m = m; return this; }
 		public Properties rarity(Rarity r) { return this; }
-		public Properties food(net.minecraft.world.food.FoodProperties f) { return this; }
-		public Properties attributes(net.minecraft.world.item.component.ItemAttributeModifiers a) { return this; }
-		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> s) { return this; }
+		public Properties food(Object f) { return this; }
+		public Properties attributes(Object a) { return this; }
+		public Properties jukeboxPlayable(Object s) { return this; }
 	}
 }

@@ -4,7 +4,7 @@ public interface Tier {
 	int getUses();
 	float getSpeed();
 	float getAttackDamageBonus();
-	net.minecraft.tags.TagKey getIncorrectBlocksForDrops();
+	Object getIncorrectBlocksForDrops();
 	int getEnchantmentValue();
-	net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
+	Object getRepairIngredient();
 }

@@ -19,23 +19,22 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	Map<Runnable, Long> t = new LinkedHashMap<>();
 	long g;
 	protected Level(ResourceKey<Level> d, boolean c) { this.d = d; this.c = c; }
-	static ResourceKey<Level> k(String n) { return ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace(n)); }
+	static ResourceKey<Level> k(String n) { return ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.parse(n)); }
 	public ResourceKey<Level> dimension() { return d; }
 	public boolean isClientSide() { return c; }
-	public RegistryAccess registryAccess() { return new RegistryAccess() {}; }
 	public BlockState getBlockState(BlockPos p) { return s.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos p) { return b.get(p); }
 	public boolean setBlock(BlockPos p, BlockState n, int f) {
 		var o = getBlockState(p);
+		var k = n.getBlock();
 		if (o == n) return false;
 		s.put(p, n);
-		if (o.getBlock() != n.getBlock()) b.remove(p);
-		n.getBlock().onPlace(n, this, p, o, false);
-		if (n.getBlock() instanceof EntityBlock k && (Object) b.computeIfAbsent(p, q -> k.newBlockEntity(q, n)) instanceof BlockEntity x) x.setLevel(this);
+		if (o.getBlock() != k) b.remove(p);
+		k.onPlace(n, this, p, o, false);
+		if (k instanceof EntityBlock a && (Object) b.computeIfAbsent(p, q -> a.newBlockEntity(q, n)) instanceof BlockEntity x) x.level = this;
 		for (var r : Direction.values()) { var q = p.relative(r); var y = getBlockState(q); setBlock(q, y.getBlock().updateShape(y, r.getOpposite(), n, this, q, p), f); }
 		return true;
 	}
-	public void sendBlockUpdated(BlockPos p, BlockState o, BlockState n, int f) {}
 	public void scheduleTick(BlockPos p, Block k, int d) { t.put(() -> { if (getBlockState(p).is(k)) k.tick(getBlockState(p), (net.minecraft.server.level.ServerLevel) this, p, random); }, g + d); }
 	public void tick(java.util.function.BooleanSupplier h) {
 		g++;
@@ -46,5 +45,4 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public List<Entity> getAllEntities() { return e; }
 	public boolean addFreshEntity(Entity x) { return !e.contains(x) && e.add(x); }
 	public void addParticle(net.minecraft.core.particles.ParticleOptions o, double x, double y, double z, double u, double v, double w) { net.minecraft.client.Minecraft.getInstance().particleEngine.createParticle(o, x, y, z, u, v, w); }
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> a, BlockPos p, C x) { return a.getCapability(this, p, x); }
 }

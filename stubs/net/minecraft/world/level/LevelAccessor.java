@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos p, net.minecraft.world.level.block.state.BlockState s, int f);
-	default <T> Holder<T> holderOrThrow(ResourceKey<T> k) { return Holder.direct(registryAccess().registryOrThrow(ResourceKey.<T>createRegistryKey(k.registry())).get(k.location())); }
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> k) { return Holder.direct((T) net.minecraft.core.registries.BuiltInRegistries.REGISTRY.get(k.registry()).get(k.location())); }
 }

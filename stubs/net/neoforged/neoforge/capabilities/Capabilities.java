@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.neoforged.neoforge.items.*;
 public interface Capabilities {
-	interface ItemHandler { BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class); }
+	interface ItemHandler { BlockCapability<IItemHandler, net.minecraft.core.Direction> BLOCK = BlockCapability.createSided(net.minecraft.resources.ResourceLocation.parse("neoforge:item_handler"), IItemHandler.class); }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int i, Inventory v, RegistryFriendlyByteBuf b); }
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> { T create(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.network.RegistryFriendlyByteBuf b); }

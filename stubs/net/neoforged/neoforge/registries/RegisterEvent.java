@@ -4,12 +4,8 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
 	final Registry r;
 	public RegisterEvent(Registry<?> r) { this.r = r; }
-	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation n, Supplier<T> s) {
-		if (k == r.key())
-			Registry.register(r, n, s.get());
-	}
+	public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation n, Supplier<T> s) { if (k == r.key()) Registry.register(r, n, s.get()); }
 }

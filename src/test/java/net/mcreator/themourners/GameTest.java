@@ -14,13 +14,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
-import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.util.*;
-import net.neoforged.neoforge.items.*;
 
-/**
- * Starts the game once as the client with the mod loaded, and acts as a player in the overworld.
- */
 abstract class GameTest {
 	static final MinecraftServer server = ModLoader.start(Dist.CLIENT);
 	static final ServerLevel level = server.overworld();
@@ -49,17 +44,10 @@ abstract class GameTest {
 		return level.getBlockState(pos).getBlock();
 	}
 
-	static IItemHandler slots(BlockPos pos) {
-		return level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-	}
-
 	static double data(BlockPos pos, String name) {
 		return level.getBlockEntity(pos).getPersistentData().getDouble(name);
 	}
 
-	/**
-	 * Renders the open screen and names the images it drew, in order.
-	 */
 	static List<String> blits() {
 		GuiGraphics graphics = new GuiGraphics(Minecraft.getInstance(), null);
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);

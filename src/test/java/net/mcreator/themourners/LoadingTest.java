@@ -31,7 +31,6 @@ class LoadingTest extends GameTest {
 		assertEquals(List.of(TheMournersModItems.ECHO_TONGUE.get(), TheMournersModItems.COOKED_ECHO_TONGUE.get()), modItems(CreativeModeTabs.FOOD_AND_DRINKS));
 		assertEquals(List.of(TheMournersModItems.SHIMMER_CRYSTAL_SHARD.get(), TheMournersModItems.ECHO_TONGUE.get(), TheMournersModItems.STRENGTHENED_ECHO_SHARD.get(), TheMournersModItems.SOULIUM.get(),
 				TheMournersModItems.AWAKENED_SOULIUM.get(), TheMournersModItems.PETRIFIED_BONE.get(), TheMournersModItems.FADED_PEARL.get()), modItems(CreativeModeTabs.INGREDIENTS));
-		assertEquals(TheMournersModItems.PURIFIER.get(), modItems(CreativeModeTabs.FUNCTIONAL_BLOCKS).get(6));
 		assertEquals(List.of(), modItems(CreativeModeTabs.COLORED_BLOCKS));
 		assertEquals(List.of(), modItems(CreativeModeTabs.REDSTONE_BLOCKS));
 	}

@@ -67,10 +67,6 @@ class PlantsTest extends GameTest {
 		assertSame(Blocks.AIR, block(stone));
 	}
 
-	/**
-	 * Random-ticks the top of the plant until it stands four high with its cap; 3000 tries cannot
-	 * all miss.
-	 */
 	private static void grow(BlockPos base, Block plant, Block cap) {
 		for (int i = 0; i < 3000 && block(base.offset(0, 4, 0)) != cap; i++) {
 			BlockPos top = base;

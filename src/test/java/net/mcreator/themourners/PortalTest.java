@@ -11,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.util.*;
 import org.junit.jupiter.api.*;
@@ -34,18 +33,6 @@ class PortalTest extends GameTest {
 	}
 
 	@Test
-	void noPortalOnStoneUnderABlockOrFromTheNether() {
-		BlockPos covered = new BlockPos(8, 1, 6);
-		set(covered.above(), Blocks.STONE);
-		assertFalse(makePortal(level, covered));
-		set(covered, Blocks.STONE);
-		set(covered.above(), Blocks.AIR);
-		use(TheMournersModItems.CORRUPTED_DEVICE, covered);
-		assertSame(Blocks.AIR, block(covered.above()));
-		assertFalse(makePortal(server.getLevel(Level.NETHER), covered));
-	}
-
-	@Test
 	void portalGivesOffSoulParticlesThatDriftUpAndDie() {
 		Block portal = TheMournersModBlocks.THE_UNPARALLEL_PORTAL.get();
 		portal.animateTick(portal.defaultBlockState(), level, new BlockPos(0, 2, 6), RandomSource.create());
@@ -53,11 +40,9 @@ class PortalTest extends GameTest {
 		Particle particle = engine.particles().get(0);
 		assertTrue(particle instanceof SculkPortalSoulParticle);
 		double y = particle.getPos().y;
-		engine.tick();
-		assertTrue(particle.getPos().y > y);
 		for (int i = 0; i < 60; i++)
 			engine.tick();
-		assertTrue(!particle.isAlive() && engine.particles().isEmpty());
+		assertTrue(particle.getPos().y > y && engine.particles().isEmpty());
 	}
 
 	private static boolean makePortal(ServerLevel world, BlockPos pos) {

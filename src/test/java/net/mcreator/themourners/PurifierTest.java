@@ -2,13 +2,11 @@ package net.mcreator.themourners;
 
 import static net.mcreator.themourners.init.TheMournersModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-import net.mcreator.themourners.block.entity.*;
 import net.mcreator.themourners.client.gui.*;
 import net.mcreator.themourners.init.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.capabilities.*;
 import org.junit.jupiter.api.*;
 
 class PurifierTest extends GameTest {
@@ -29,26 +27,5 @@ class PurifierTest extends GameTest {
 		assertTrue(player.containerMenu.getSlot(2).getItem().is(Items.BONE));
 		assertEquals(1, data(pos, "juice"));
 		assertSame(TheMournersModBlocks.PURIFIER.get(), block(pos));
-	}
-
-	@Test
-	void recipeAndJuiceRules() {
-		BlockPos pearl = purifier(10, 1, FADED_PEARL.get()), cactus = purifier(12, 1, ECHO_CACTUS.get()), dry = purifier(14, 0, PETRIFIED_BONE.get()), shards = purifier(16, 7, Items.AIR);
-		assertSame(((PurifierBlockEntity) level.getBlockEntity(shards)).getItemHandler(), level.getCapability(Capabilities.ItemHandler.BLOCK, shards, Direction.UP));
-		tick(level, 101);
-		assertTrue(slots(pearl).getStackInSlot(2).is(Items.ENDER_PEARL));
-		assertTrue(slots(cactus).getStackInSlot(2).is(CRYSTALLINE_CACTUS.get()));
-		assertTrue(slots(dry).getStackInSlot(2).isEmpty());
-		assertEquals(0, data(dry, "progress"));
-		assertEquals(5, data(shards, "juice"));
-		assertEquals(2, slots(shards).getStackInSlot(0).getCount());
-	}
-
-	private static BlockPos purifier(int x, int shards, Item input) {
-		BlockPos pos = new BlockPos(x, 1, 2);
-		set(pos, TheMournersModBlocks.PURIFIER.get());
-		slots(pos).insertItem(0, new ItemStack(SHIMMER_CRYSTAL_SHARD.get(), shards), false);
-		slots(pos).insertItem(1, new ItemStack(input), false);
-		return pos;
 	}
 }

@@ -10,5 +10,5 @@ public abstract class Screen {
 	protected void init() {}
 	public abstract void render(GuiGraphics g, int x, int y, float p);
 	public void renderBackground(GuiGraphics g, int x, int y, float p) {}
-	public boolean keyPressed(int k, int s, int m) { if (k == 256) minecraft.setScreen(null); return k == 256; }
+	public boolean keyPressed(int k, int s, int m) { return false; }
 }

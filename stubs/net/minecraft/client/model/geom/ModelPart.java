@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
-	java.util.Map<String, ModelPart> c;
-	public ModelPart(java.util.Map<String, ModelPart> c) { this.c = c; }
+	public java.util.Map<String, ModelPart> c = new java.util.HashMap<>();
 	public ModelPart getChild(String n) { return c.get(n); }
-	public void render(PoseStack p, VertexConsumer v, int l, int o, int k) {}
+	public void render(Object p, Object v, int l, int o, int k) {}
 }

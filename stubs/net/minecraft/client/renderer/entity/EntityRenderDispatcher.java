@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
 public class EntityRenderDispatcher {
-	java.util.Map<?, EntityRenderer> r;
-	public EntityRenderDispatcher(java.util.Map r) { this.r = r; }
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T e) { return r.get(e.getType()); }
+	public java.util.Map<Object, EntityRenderer> r = new java.util.HashMap<>();
+	public EntityRenderer getRenderer(net.minecraft.world.entity.Entity e) { return r.get(e.getType()); }
 }

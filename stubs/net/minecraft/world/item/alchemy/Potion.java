@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
-public class Potion {
-	public Potion(net.minecraft.world.effect.MobEffectInstance... e) {}
-}
+public class Potion { public Potion(Object... e) {} }

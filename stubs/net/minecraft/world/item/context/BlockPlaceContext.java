@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.context;
 public class BlockPlaceContext extends UseOnContext {
-	boolean c;
-	public BlockPlaceContext(UseOnContext u) { super(u.p, u.h, u.r); c = getLevel().getBlockState(r.getBlockPos()).canBeReplaced(); }
-	public net.minecraft.core.BlockPos getClickedPos() { return c ? r.getBlockPos() : r.getBlockPos().relative(getClickedFace()); }
-	public boolean canPlace() { return c || getLevel().getBlockState(getClickedPos()).canBeReplaced(); }
+	public BlockPlaceContext(UseOnContext u) { super(u.p, u.h, u.r); }
+	public net.minecraft.core.BlockPos getClickedPos() { var b = r.getBlockPos(); return getLevel().getBlockState(b).canBeReplaced() ? b : b.relative(getClickedFace()); }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-public class Ingredient {
-	public static Ingredient of(net.minecraft.world.level.ItemLike... i) { return new Ingredient(); }
-}
+public class Ingredient { public static Ingredient of(Object... i) { return new Ingredient(); } }

@@ -6,10 +6,10 @@ public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event i
 	Map m, l;
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public RegisterLayerDefinitions(Map l) { m = l; }
-		public void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation k, java.util.function.Supplier s) { m.put(k, s.get()); }
+		public void registerLayerDefinition(Object k, java.util.function.Supplier s) { m.put(k, s.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public RegisterRenderers(Map r, Map x) { m = r; l = x; }
-		public void registerEntityRenderer(net.minecraft.world.entity.EntityType t, EntityRendererProvider p) { m.put(t, p.create(new EntityRendererProvider.Context(l))); }
+		public void registerEntityRenderer(Object t, EntityRendererProvider p) { m.put(t, p.create(new EntityRendererProvider.Context(l))); }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-import net.minecraft.client.particle.*;
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	ParticleEngine e;
-	public RegisterParticleProvidersEvent(ParticleEngine e) { this.e = e; }
-	public void registerSpriteSet(net.minecraft.core.particles.ParticleType t, ParticleEngine.SpriteParticleRegistration r) { e.register(t, r); }
+	java.util.Map m;
+	public RegisterParticleProvidersEvent(java.util.Map m) { this.m = m; }
+	public void registerSpriteSet(Object t, net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration r) { m.put(t, r.create(new net.minecraft.client.particle.SpriteSet() {})); }
 }

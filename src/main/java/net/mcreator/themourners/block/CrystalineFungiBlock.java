@@ -32,7 +32,6 @@ public class CrystalineFungiBlock extends Block implements BonemealableBlock {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		// A stem of 4 logs from the fungus up, then a 3 x 3 cap of wart blocks on top.
 		for (int i = 0; i < 4; i++)
 			world.setBlock(BlockPos.containing(x, y + i, z), TheMournersModBlocks.CRYSTALINE_LOG.get().defaultBlockState(), 3);
 		for (int dx = -1; dx <= 1; dx++)

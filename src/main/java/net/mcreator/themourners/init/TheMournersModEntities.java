@@ -13,9 +13,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * EntityAttributeCreationEvent is posted on the mod bus, so this class listens there.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheMournersModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_mourners");
@@ -26,16 +23,12 @@ public class TheMournersModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SilentMournerEntity>> SILENT_MOURNER = register("silent_mourner",
 			EntityType.Builder.<SilentMournerEntity>of(SilentMournerEntity::new, MobCategory.MONSTER).sized(0.7f, 2.6f));
 
-	/**
-	 * Each name becomes the_mourners:<name> and must be unique.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// A mob type without attributes here crashes when it spawns.
 		event.put(SCULKMAN.get(), SculkmanEntity.createAttributes().build());
 		event.put(TYRANTULA.get(), TyrantulaEntity.createAttributes().build());
 		event.put(SILENT_MOURNER.get(), SilentMournerEntity.createAttributes().build());

@@ -10,9 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class BonewoodSwordItem extends SwordItem {
-	/**
-	 * The bonewood tier, shared by all five bonewood tools. It breaks what wood breaks.
-	 */
 	public static final Tier TOOL_TIER = new Tier() {
 		@Override
 		public int getUses() {

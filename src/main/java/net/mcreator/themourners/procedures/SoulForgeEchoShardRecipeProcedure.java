@@ -7,7 +7,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -60,8 +59,6 @@ public class SoulForgeEchoShardRecipeProcedure {
 			_be = world.getBlockEntity(pos);
 			if (_be != null)
 				_be.loadWithComponents(_bnbt, world.registryAccess());
-		} else if (world instanceof Level _level) {
-			_level.sendBlockUpdated(pos, _bs, _bs, 3);
 		}
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component t) {}
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T m, Object i, Object t) {}
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	public void render(GuiGraphics g, int x, int y, float p) { renderBg(g, p, x, y); renderLabels(g, x, y); }
 	protected abstract void renderBg(GuiGraphics g, float p, int x, int y);

@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation c) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, Object c) { return this; }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	PartDefinition r = new PartDefinition();
-	public PartDefinition getRoot() { return r; }
-}
+public class MeshDefinition extends PartDefinition { public PartDefinition getRoot() { return this; } }

@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	java.util.Map<String, ModelPart> c = new java.util.HashMap<>();
-	public PartDefinition addOrReplaceChild(String n, CubeListBuilder b, PartPose p) { var d = new PartDefinition(); c.put(n, new ModelPart(d.c)); return d; }
+	ModelPart p = new ModelPart();
+	public PartDefinition addOrReplaceChild(String n, Object b, Object o) { var d = new PartDefinition(); p.c.put(n, d.p); return d; }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double s) {}
-}
+public class RandomStrollGoal { public RandomStrollGoal(net.minecraft.world.entity.Mob m, double s) {} }

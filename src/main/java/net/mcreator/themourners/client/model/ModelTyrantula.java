@@ -25,7 +25,6 @@ public class ModelTyrantula<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		// One cube the size of the mob's hitbox, standing on the ground (y 24 is the feet).
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-11.0F, -14.0F, -11.0F, 22.0F, 14.0F, 22.0F, CubeDeformation.NONE), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}

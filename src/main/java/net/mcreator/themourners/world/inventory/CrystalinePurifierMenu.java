@@ -31,24 +31,9 @@ public class CrystalinePurifierMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		this.addSlot(new SlotItemHandler(internal, 0, 8, 34) {
-			@Override
-			public IItemHandler getItemHandler() {
-				return handler();
-			}
-		});
-		this.addSlot(new SlotItemHandler(internal, 1, 67, 34) {
-			@Override
-			public IItemHandler getItemHandler() {
-				return handler();
-			}
-		});
-		this.addSlot(new SlotItemHandler(internal, 2, 122, 34) {
-			@Override
-			public IItemHandler getItemHandler() {
-				return handler();
-			}
-
+		this.addSlot(new MachineSlot(0, 8, 34));
+		this.addSlot(new MachineSlot(1, 67, 34));
+		this.addSlot(new MachineSlot(2, 122, 34) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
@@ -61,13 +46,16 @@ public class CrystalinePurifierMenu extends AbstractContainerMenu {
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
-	/**
-	 * The purifier gets a new block entity each time it turns on or off, so the server looks the
-	 * handler up on every use. The client only mirrors what the server sends.
-	 */
-	private IItemHandler handler() {
-		IItemHandler _itemHandler = world.isClientSide() ? null : world.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
-		return _itemHandler != null ? _itemHandler : internal;
+	private class MachineSlot extends SlotItemHandler {
+		MachineSlot(int index, int xPosition, int yPosition) {
+			super(internal, index, xPosition, yPosition);
+		}
+
+		@Override
+		public IItemHandler getItemHandler() {
+			IItemHandler _itemHandler = world.isClientSide() ? null : world.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+			return _itemHandler != null ? _itemHandler : internal;
+		}
 	}
 
 	@Override

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer;
-public interface MultiBufferSource { class BufferSource {} }

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.chunk;
-public abstract class ChunkGenerator {}
