@@ -44,10 +44,6 @@ abstract class GameTest {
 		return level.getBlockState(pos).getBlock();
 	}
 
-	static double data(BlockPos pos, String name) {
-		return level.getBlockEntity(pos).getPersistentData().getDouble(name);
-	}
-
 	static List<String> blits() {
 		GuiGraphics graphics = new GuiGraphics(Minecraft.getInstance(), null);
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);

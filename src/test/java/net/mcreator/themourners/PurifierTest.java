@@ -25,7 +25,7 @@ class PurifierTest extends GameTest {
 		assertTrue(blits().contains("cpprog5.png") && !blits().contains("cpprog6.png"));
 		tick(level, 60);
 		assertTrue(player.containerMenu.getSlot(2).getItem().is(Items.BONE));
-		assertEquals(1, data(pos, "juice"));
+		assertEquals(1, level.getBlockEntity(pos).getPersistentData().getDouble("juice"));
 		assertSame(TheMournersModBlocks.PURIFIER.get(), block(pos));
 	}
 }

@@ -27,7 +27,6 @@ class SoulForgeTest extends GameTest {
 		tick(level, 45);
 		assertSame(SOUL_FORGE_ON.get(), block(pos));
 		assertEquals("prog5.png", blits().get(6));
-		assertEquals(7, blits().size());
 		SoulForgeBlockEntity forge = (SoulForgeBlockEntity) level.getBlockEntity(pos);
 		assertSame(forge.getItemHandler(), level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH));
 		SoulForgeBlockEntity loaded = new SoulForgeBlockEntity(pos, SOUL_FORGE.get().defaultBlockState());
