@@ -35,6 +35,11 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		for (var r : Direction.values()) { var q = p.relative(r); var y = getBlockState(q); setBlock(q, y.getBlock().updateShape(y, r.getOpposite(), n, this, q, p), f); }
 		return true;
 	}
+	public void sendBlockUpdated(BlockPos p, BlockState o, BlockState n, int f) {
+		var k = getBlockEntity(p).getUpdatePacket();
+		var w = net.minecraft.client.Minecraft.getInstance().level;
+		if (k != null && !c && w.dimension() == d) { w.setBlock(p, n, f); w.getBlockEntity(p).loadWithComponents(k.getTag(), w.registryAccess()); }
+	}
 	public void scheduleTick(BlockPos p, Block k, int d) { t.put(() -> { if (getBlockState(p).is(k)) k.tick(getBlockState(p), (net.minecraft.server.level.ServerLevel) this, p, random); }, g + d); }
 	public void tick(java.util.function.BooleanSupplier h) {
 		g++;

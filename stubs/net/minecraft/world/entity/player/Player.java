@@ -14,7 +14,7 @@ public class Player extends LivingEntity {
 		var m = containerMenu = p.createMenu(++c, i, this);
 		var f = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), level().registryAccess()); f.writeBlockPos(b);
 		var mc = net.minecraft.client.Minecraft.getInstance();
-		if (mc != null) mc.openMenuScreen(m.getType().create(c, i, f), i, p.getDisplayName());
+		if (mc != null) mc.openMenuScreen(m.getType().create(c, mc.player.i, f), mc.player.i, p.getDisplayName());
 	}
 	public void closeContainer() { containerMenu = null; }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ProgressBar5Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return ProgressBar1Procedure.get(world, x, y, z) > 40;
+		return PurifierBar1Procedure.get(world, x, y, z, "progress") > 40;
 	}
 }

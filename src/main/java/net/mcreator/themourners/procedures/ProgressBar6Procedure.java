@@ -4,6 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ProgressBar6Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return ProgressBar1Procedure.get(world, x, y, z) > 50;
+		return PurifierBar1Procedure.get(world, x, y, z, "progress") > 50;
 	}
 }

@@ -10,7 +10,7 @@ public class PurifierBar1Procedure {
 	}
 
 	/**
-	 * The purifier's "progress" or "juice", or -1 where there is no block entity.
+	 * A machine's "progress" or "juice", or -1 where there is no block entity.
 	 */
 	public static double get(LevelAccessor world, double x, double y, double z, String tag) {
 		BlockEntity _be = world.getBlockEntity(BlockPos.containing(x, y, z));

@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -28,6 +29,8 @@ public class PurifierBoneRecipeProcedure {
 			if (_itemHandler != null && data.getDouble("juice") < 5 && _itemHandler.getStackInSlot(0).is(TheMournersModItems.SHIMMER_CRYSTAL_SHARD.get())) {
 				_itemHandler.extractItem(0, 1, false);
 				data.putDouble("juice", data.getDouble("juice") + 1);
+				if (world instanceof Level _level)
+					_level.sendBlockUpdated(pos, world.getBlockState(pos), world.getBlockState(pos), 3);
 			}
 		}
 		recipe(world, x, y, z, TheMournersModItems.PETRIFIED_BONE.get(), Items.BONE);
@@ -74,5 +77,7 @@ public class PurifierBoneRecipeProcedure {
 			if (_be != null)
 				_be.loadWithComponents(_bnbt, world.registryAccess());
 		}
+		if (world instanceof Level _level)
+			_level.sendBlockUpdated(pos, world.getBlockState(pos), world.getBlockState(pos), 3);
 	}
 }

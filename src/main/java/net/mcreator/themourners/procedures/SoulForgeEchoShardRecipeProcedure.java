@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -60,5 +61,7 @@ public class SoulForgeEchoShardRecipeProcedure {
 			if (_be != null)
 				_be.loadWithComponents(_bnbt, world.registryAccess());
 		}
+		if (world instanceof Level _level)
+			_level.sendBlockUpdated(pos, world.getBlockState(pos), world.getBlockState(pos), 3);
 	}
 }

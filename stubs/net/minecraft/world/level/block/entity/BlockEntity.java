@@ -16,4 +16,6 @@ public class BlockEntity {
 	public CompoundTag saveWithFullMetadata(HolderLookup.Provider r) { var c = new CompoundTag(); saveAdditional(c, r); c.put("NeoForgeData", d); return c; }
 	public void loadWithComponents(CompoundTag c, HolderLookup.Provider r) { d = c.getCompound("NeoForgeData"); loadAdditional(c, r); }
 	public void setChanged() {}
+	public net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket getUpdatePacket() { return null; }
+	public CompoundTag getUpdateTag(HolderLookup.Provider r) { return new CompoundTag(); }
 }

@@ -3,68 +3,13 @@ package net.mcreator.themourners.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.themourners.init.TheMournersModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class CrystalinePurifierMenu extends AbstractContainerMenu {
+public class CrystalinePurifierMenu extends SoulForgeGUIMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final IItemHandler internal = new ItemStackHandler(3);
 
 	public CrystalinePurifierMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheMournersModMenus.CRYSTALINE_PURIFIER.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
-		this.addSlot(new MachineSlot(0, 8, 34));
-		this.addSlot(new MachineSlot(1, 67, 34));
-		this.addSlot(new MachineSlot(2, 122, 34) {
-			@Override
-			public boolean mayPlace(ItemStack stack) {
-				return false;
-			}
-		});
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	private class MachineSlot extends SlotItemHandler {
-		MachineSlot(int index, int xPosition, int yPosition) {
-			super(internal, index, xPosition, yPosition);
-		}
-
-		@Override
-		public IItemHandler getItemHandler() {
-			IItemHandler _itemHandler = world.isClientSide() ? null : world.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
-			return _itemHandler != null ? _itemHandler : internal;
-		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) <= 64;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(TheMournersModMenus.CRYSTALINE_PURIFIER.get(), id, inv, extraData, 8, 67, 122);
 	}
 }

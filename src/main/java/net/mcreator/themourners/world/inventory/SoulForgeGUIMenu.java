@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,18 +22,24 @@ public class SoulForgeGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final IItemHandler internal = new ItemStackHandler(2);
+	private final IItemHandler internal;
 
 	public SoulForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheMournersModMenus.SOUL_FORGE_GUI.get(), id);
+		this(TheMournersModMenus.SOUL_FORGE_GUI.get(), id, inv, extraData, 56, 104);
+	}
+
+	protected SoulForgeGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int... slotX) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		this.internal = new ItemStackHandler(slotX.length);
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		this.addSlot(new MachineSlot(0, 56, 34));
-		this.addSlot(new MachineSlot(1, 104, 34) {
+		for (int si = 0; si < slotX.length - 1; ++si)
+			this.addSlot(new MachineSlot(si, slotX[si], 34));
+		this.addSlot(new MachineSlot(slotX.length - 1, slotX[slotX.length - 1], 34) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
