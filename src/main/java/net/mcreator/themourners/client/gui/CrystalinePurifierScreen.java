@@ -58,7 +58,6 @@ public class CrystalinePurifierScreen extends AbstractContainerScreen<Crystaline
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters here. The dimmed backdrop goes first, then the panel, slots and labels,
 		// and the tooltip last so nothing covers it.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -52,7 +52,6 @@ public class SoulForgeGUIScreen extends AbstractContainerScreen<SoulForgeGUIMenu
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The backdrop is drawn first, then the panel with its slots and labels, and the tooltip
 		// last so it stays on top.
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
