@@ -45,13 +45,15 @@ class PlantsTest extends GameTest {
 	void boneMealGrowsCrystalineFungiIntoAHugeFungus() {
 		BlockPos pos = new BlockPos(12, 1, 4);
 		set(pos, CRYSTALINE_FUNGI.get());
+		set(pos.offset(0, 2, 0), Blocks.STONE);
+		set(pos.offset(1, 4, 1), Blocks.STONE);
 		for (int i = 0; i < 200 && block(pos) == CRYSTALINE_FUNGI.get(); i++)
 			assertTrue(BoneMealItem.applyBonemeal(new ItemStack(Items.BONE_MEAL), level, pos, player));
 		for (int y = 0; y < 4; y++)
-			assertSame(CRYSTALINE_LOG.get(), block(pos.offset(0, y, 0)));
+			assertSame(y == 2 ? Blocks.STONE : CRYSTALINE_LOG.get(), block(pos.offset(0, y, 0)));
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
-				assertSame(CRYSTALINE_WART_BLOCK.get(), block(pos.offset(x, 4, z)));
+				assertSame(x + z == 2 ? Blocks.STONE : CRYSTALINE_WART_BLOCK.get(), block(pos.offset(x, 4, z)));
 	}
 
 	@Test

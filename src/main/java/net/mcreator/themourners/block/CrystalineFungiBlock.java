@@ -33,9 +33,11 @@ public class CrystalineFungiBlock extends Block implements BonemealableBlock {
 		int y = pos.getY();
 		int z = pos.getZ();
 		for (int i = 0; i < 4; i++)
-			world.setBlock(BlockPos.containing(x, y + i, z), TheMournersModBlocks.CRYSTALINE_LOG.get().defaultBlockState(), 3);
+			if (i == 0 || world.getBlockState(BlockPos.containing(x, y + i, z)).canBeReplaced())
+				world.setBlock(BlockPos.containing(x, y + i, z), TheMournersModBlocks.CRYSTALINE_LOG.get().defaultBlockState(), 3);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				world.setBlock(BlockPos.containing(x + dx, y + 4, z + dz), TheMournersModBlocks.CRYSTALINE_WART_BLOCK.get().defaultBlockState(), 3);
+				if (world.getBlockState(BlockPos.containing(x + dx, y + 4, z + dz)).canBeReplaced())
+					world.setBlock(BlockPos.containing(x + dx, y + 4, z + dz), TheMournersModBlocks.CRYSTALINE_WART_BLOCK.get().defaultBlockState(), 3);
 	}
 }
