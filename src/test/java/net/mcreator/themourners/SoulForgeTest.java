@@ -37,5 +37,8 @@ class SoulForgeTest extends GameTest {
 		assertTrue(player.containerMenu.getSlot(1).getItem().is(TheMournersModItems.STRENGTHENED_ECHO_SHARD.get()));
 		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
 		assertSame(SOUL_FORGE.get(), block(pos));
+		set(pos, Blocks.AIR);
+		player.tick();
+		assertNull(player.containerMenu);
 	}
 }

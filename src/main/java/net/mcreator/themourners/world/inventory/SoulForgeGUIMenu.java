@@ -2,6 +2,7 @@ package net.mcreator.themourners.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.themourners.block.entity.SoulForgeBlockEntity;
 import net.mcreator.themourners.init.TheMournersModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,7 +67,7 @@ public class SoulForgeGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return player.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) <= 64;
+		return world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof SoulForgeBlockEntity && player.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override
