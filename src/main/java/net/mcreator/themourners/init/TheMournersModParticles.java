@@ -1,7 +1,6 @@
 package net.mcreator.themourners.init;
 
 import net.mcreator.themourners.client.particle.SculkPortalSoulParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class TheMournersModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Binds the provider to the sprite set loaded for this particle type. The raw cast only
-		// satisfies the generic signature and has no runtime effect.
-		event.registerSpriteSet((ParticleType) TheMournersModParticleTypes.SCULK_PORTAL_SOUL.get(), SculkPortalSoulParticle::provider);
+		// Binds the provider to the sprite set loaded for this particle type.
+		event.registerSpriteSet(TheMournersModParticleTypes.SCULK_PORTAL_SOUL.get(), SculkPortalSoulParticle::provider);
 	}
 }
